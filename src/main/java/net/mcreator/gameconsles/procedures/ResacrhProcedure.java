@@ -32,7 +32,7 @@ public class ResacrhProcedure {
 		// block has no energy capability, the reading counts as 0 and the step is skipped. The
 		// capability is looked up with a null side.
 		if (GameConslesModVariables.MapVariables.get(world).reserch_project.equals("power2")
-				&& 100 < ((world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null) instanceof IEnergyStorage _ies) ? _ies.getEnergyStored() : 0)
+				&& 100 < ((world instanceof ILevelExtension _ext && (Object) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null) instanceof IEnergyStorage _ies) ? _ies.getEnergyStored() : 0)
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == GameConslesModItems.MACHINERYSCINCEPACK.get())) {
 			// The threshold is tested before this pack is counted, so the pack that meets it adds
@@ -82,7 +82,7 @@ public class ResacrhProcedure {
 			}
 		}
 		if (GameConslesModVariables.MapVariables.get(world).reserch_project.equals("electronics")
-				&& 100 < ((world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null) instanceof IEnergyStorage _ies) ? _ies.getEnergyStored() : 0)
+				&& 100 < ((world instanceof ILevelExtension _ext && (Object) _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null) instanceof IEnergyStorage _ies) ? _ies.getEnergyStored() : 0)
 				&& ((entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == GameConslesModItems.MACHINERYSCINCEPACK.get())) {
 			// Same rule as power2 with a threshold of 25. A count of 24 plus one pack gives 25,
@@ -118,7 +118,7 @@ public class ResacrhProcedure {
 				}
 			}
 		}
-		if (GameConslesModVariables.MapVariables.get(world).reserch_project.equals("wepad") && 100 < ((world instanceof ILevelExtension _ext && _ext
+		if (GameConslesModVariables.MapVariables.get(world).reserch_project.equals("wepad") && 100 < ((world instanceof ILevelExtension _ext && (Object) _ext
 				.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null) instanceof IEnergyStorage _ies) ? _ies.getEnergyStored() : 0)) {
 			// Unlike power2 and electronics, the pack type is tested inside the energy check. A
 			// slot holding anything else passes the energy test and then does nothing.
@@ -202,7 +202,7 @@ public class ResacrhProcedure {
 			}
 		}
 		// Same costs, thresholds and pack rules as wepad; only the blueprint differs.
-		if (GameConslesModVariables.MapVariables.get(world).reserch_project.equals("medical") && 100 < ((world instanceof ILevelExtension _ext && _ext
+		if (GameConslesModVariables.MapVariables.get(world).reserch_project.equals("medical") && 100 < ((world instanceof ILevelExtension _ext && (Object) _ext
 				.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null) instanceof IEnergyStorage _ies) ? _ies.getEnergyStored() : 0)) {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == GameConslesModItems.MACHINERYSCINCEPACK.get())) {
@@ -273,7 +273,7 @@ public class ResacrhProcedure {
 			}
 		}
 		// Same costs, thresholds and pack rules as wepad; only the blueprint differs.
-		if (GameConslesModVariables.MapVariables.get(world).reserch_project.equals("petro") && 100 < ((world instanceof ILevelExtension _ext && _ext
+		if (GameConslesModVariables.MapVariables.get(world).reserch_project.equals("petro") && 100 < ((world instanceof ILevelExtension _ext && (Object) _ext
 				.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null) instanceof IEnergyStorage _ies) ? _ies.getEnergyStored() : 0)) {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == GameConslesModItems.MACHINERYSCINCEPACK.get())) {

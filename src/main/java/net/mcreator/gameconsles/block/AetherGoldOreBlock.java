@@ -1,0 +1,10 @@
+package net.mcreator.gameconsles.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AetherGoldOreBlock extends Block {
+	public AetherGoldOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.gameconsles.block;
+
+import net.mcreator.gameconsles.init.GameConslesModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SulfuricacidBlock extends LiquidBlock {
+	public SulfuricacidBlock() {
+		super(GameConslesModFluids.SULFURICACID.get(), BlockBehaviour.Properties.of().noCollission().strength(100f).noLootTable());
+	}
+}

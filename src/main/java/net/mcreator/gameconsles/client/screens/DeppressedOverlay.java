@@ -1,0 +1,20 @@
+package net.mcreator.gameconsles.client.screens;
+
+import net.mcreator.gameconsles.procedures.DeppressedDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class DeppressedOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getGuiGraphics().guiWidth();
+		int h = event.getGuiGraphics().guiHeight();
+		if (DeppressedDisplayOverlayIngameProcedure.execute(Minecraft.getInstance().player))
+			event.getGuiGraphics().blit(ResourceLocation.parse("game_consles:textures/screens/deppressed.png"), 0, 0, 0, 0, w, h, w, h);
+	}
+}

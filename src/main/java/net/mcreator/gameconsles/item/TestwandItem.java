@@ -1,0 +1,22 @@
+package net.mcreator.gameconsles.item;
+
+import net.mcreator.gameconsles.procedures.TestwandRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TestwandItem extends Item {
+	public TestwandItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		TestwandRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

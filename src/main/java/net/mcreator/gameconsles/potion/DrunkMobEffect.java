@@ -1,0 +1,23 @@
+package net.mcreator.gameconsles.potion;
+
+import net.mcreator.gameconsles.procedures.DrunkOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DrunkMobEffect extends MobEffect {
+	public DrunkMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		DrunkOnEffectActiveTickProcedure.execute(entity);
+		return super.applyEffectTick(entity, amplifier);
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.gameconsles.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class AcidburnsEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+	}
+}

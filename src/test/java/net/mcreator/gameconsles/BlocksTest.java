@@ -1,0 +1,243 @@
+package net.mcreator.gameconsles;
+
+import static net.mcreator.gameconsles.TestWorld.level;
+import static net.mcreator.gameconsles.TestWorld.tick;
+import static net.mcreator.gameconsles.init.GameConslesModBlocks.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.gameconsles.init.GameConslesModFluids;
+import net.mcreator.gameconsles.init.GameConslesModItems;
+import net.mcreator.gameconsles.network.GameConslesModVariables;
+import net.mcreator.gameconsles.world.inventory.CabinetMenu;
+import net.mcreator.gameconsles.world.inventory.ShelfguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.energy.IEnergyStorage;
+import net.neoforged.neoforge.fluids.capability.IFluidHandler;
+import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class BlocksTest {
+	ServerPlayer player;
+	BlockPos at;
+
+	@BeforeEach
+	void start() {
+		TestWorld.start(Dist.CLIENT);
+		player = TestWorld.join("Bo");
+		at = player.blockPosition().offset(2, 0, 0);
+	}
+
+	BlockPos place(DeferredBlock<Block> block, BlockPos pos) {
+		level.setBlock(pos, block.get().defaultBlockState(), 3);
+		return pos;
+	}
+
+	void click(Level in, BlockPos pos, ItemStack held) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, held);
+		player.gameMode.useItemOn(player, in, held, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
+	}
+
+	IEnergyStorage energy(BlockPos pos) {
+		return level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
+	}
+
+	IItemHandler items(BlockPos pos) {
+		return level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
+	}
+
+	// Opens the block's GUI with a right click, as a player would.
+	IItemHandler open(DeferredBlock<Block> block, int stored) {
+		place(block, at);
+		if (stored > 0)
+			energy(at).receiveEnergy(stored, false);
+		click(level, at, ItemStack.EMPTY);
+		assertNotNull(Minecraft.getInstance().screen);
+		return items(at);
+	}
+
+	<T extends AbstractWidget> T widget(Class<T> type, String name) {
+		for (GuiEventListener child : Minecraft.getInstance().screen.children())
+			if (type.isInstance(child) && ((AbstractWidget) child).getMessage().getString().equals(name))
+				return type.cast(child);
+		throw new AssertionError(name);
+	}
+
+	@Test
+	void solidGlueReshapesByTool() {
+		BlockPos pos = place(SOILDHOTGLUEBLOCK, at);
+		click(level, pos, ItemStack.EMPTY);
+		assertEquals(SOILDHOTGLUEBLOCK.get(), level.getBlockState(pos).getBlock());
+		click(level, pos, new ItemStack(GameConslesModItems.BIGWATERBOTTLE.get()));
+		assertEquals(SLOIDHOTGLUEBLOCKTRANSPARENT.get(), level.getBlockState(pos).getBlock());
+		place(SOILDHOTGLUEBLOCK, pos);
+		click(level, pos, new ItemStack(Items.IRON_AXE));
+		assertEquals(GLUEREF.get(), level.getBlockState(pos).getBlock());
+	}
+
+	@Test
+	void solarPanelChargesByDayOnly() {
+		level.setDayTime(1000);
+		BlockPos pos = place(SOLAR_PANEL, at);
+		tick(20);
+		assertEquals(2, energy(pos).getEnergyStored());
+		level.setDayTime(14000);
+		tick(20);
+		assertEquals(2, energy(pos).getEnergyStored());
+	}
+
+	@Test
+	void cablesMoveEnergy() {
+		BlockPos source = place(BATTERY, at.relative(Direction.NORTH)), sink = place(BATTERY, at.relative(Direction.SOUTH));
+		BlockPos idleSink = place(BATTERY, at.offset(2, 0, 0).relative(Direction.SOUTH));
+		place(BATTERY, at.offset(2, 0, 0).relative(Direction.NORTH));
+		BlockPos pushed = place(BATTERY, at.offset(-2, 0, 0).relative(Direction.NORTH));
+		energy(source).receiveEnergy(10, false);
+		BlockState cable = CABLE.get().defaultBlockState().setValue(BlockStateProperties.FACING, Direction.NORTH);
+		level.setBlock(at, cable, 3);
+		level.setBlock(at.offset(2, 0, 0), cable, 3);
+		level.setBlock(at.offset(-2, 0, 0), CABLETRANSFER.get().defaultBlockState().setValue(BlockStateProperties.FACING, Direction.NORTH), 3);
+		tick(10);
+		assertEquals(9, energy(source).getEnergyStored());
+		assertEquals(1, energy(sink).getEnergyStored());
+		assertEquals(0, energy(idleSink).getEnergyStored());
+		assertEquals(1, energy(pushed).getEnergyStored());
+	}
+
+	@Test
+	void chamberGrowsCrystalsAtTheRightSettings() {
+		IItemHandler slots = open(CHEMICALDEPOSITIONCHAMBER, 1000);
+		slots.insertItem(0, new ItemStack(Items.COAL_BLOCK, 2), false);
+		widget(EditBox.class, "pressure").setValue("6");
+		widget(EditBox.class, "temp").setValue("1200");
+		tick(1);
+		assertEquals(2, slots.getStackInSlot(0).getCount());
+		widget(EditBox.class, "pressure").setValue("5");
+		tick(1);
+		assertEquals(1, slots.getStackInSlot(0).getCount());
+		assertTrue(slots.getStackInSlot(1).is(Items.DIAMOND));
+		assertEquals(0, energy(at).getEnergyStored());
+		energy(at).receiveEnergy(1000, false);
+		slots.extractItem(0, 1, false);
+		slots.insertItem(0, new ItemStack(GameConslesModItems.LASERCRYSTALGROWTHMEDIUM.get()), false);
+		widget(EditBox.class, "pressure").setValue("20");
+		widget(EditBox.class, "temp").setValue("1500");
+		tick(1);
+		assertTrue(slots.getStackInSlot(1).is(GameConslesModItems.LASERCRYSTAL.get()));
+	}
+
+	@Test
+	void generatorTakesEthanolIntoItsTank() {
+		IItemHandler slots = open(GENERATOR, 0);
+		IFluidHandler tank = level.getCapability(Capabilities.FluidHandler.BLOCK, at, null);
+		slots.insertItem(0, new ItemStack(GameConslesModItems.ETHANOL_100.get(), 2), false);
+		tick(1);
+		assertEquals(1, slots.getStackInSlot(0).getCount());
+		assertTrue(slots.getStackInSlot(1).is(Items.GLASS_BOTTLE));
+		assertEquals(100, tank.getFluidInTank(0).getAmount());
+		assertEquals(GameConslesModFluids.ETHANOL.get(), tank.getFluidInTank(0).getFluid());
+		slots.extractItem(0, 1, false);
+		slots.insertItem(0, new ItemStack(GameConslesModItems.ETHANOL_BUCKET.get()), false);
+		tick(1);
+		assertTrue(slots.getStackInSlot(1).is(Items.BUCKET));
+		assertEquals(1100, tank.getFluidInTank(0).getAmount());
+	}
+
+	@Test
+	void distillerSplitsCrudeOilAtExactCounts() {
+		IItemHandler slots = open(O_ILDISTLER, 0);
+		slots.insertItem(0, new ItemStack(Items.DIAMOND, 1), false);
+		slots.insertItem(7, new ItemStack(Items.DIAMOND, 5), false);
+		tick(1);
+		assertEquals(5, slots.getStackInSlot(7).getCount());
+		slots.extractItem(7, 1, false);
+		tick(1);
+		assertTrue(slots.getStackInSlot(0).isEmpty() && slots.getStackInSlot(7).isEmpty());
+		Item[] made = {GameConslesModItems.GASOLINE_BUCKET.get(), GameConslesModItems.LUBRICATING_OIL_BUCKET.get(), GameConslesModItems.DIESEL_BUCKET.get(),
+				GameConslesModItems.PETROLEUM_GAS_BUCKET.get(), GameConslesModItems.PETROCHEMICAL_DISTILATES.get(), Items.BUCKET};
+		for (int i = 0; i < made.length; i++)
+			assertTrue(slots.getStackInSlot(i + 1).is(made[i]), "slot " + (i + 1));
+	}
+
+	@Test
+	void researchTableCountsPacksIntoABlueprint() {
+		IItemHandler slots = open(REDSLURPYJUICERESERCHTABL, 2700);
+		slots.insertItem(0, new ItemStack(GameConslesModItems.MACHINERYSCINCEPACK.get(), 27), false);
+		widget(EditBox.class, "rnd").setValue("electronics");
+		widget(Button.class, "set project").onPress();
+		assertEquals("electronics", GameConslesModVariables.MapVariables.get(level).reserch_project);
+		for (int i = 0; i < 25; i++)
+			widget(Button.class, "research").onPress();
+		assertEquals(25, GameConslesModVariables.MapVariables.get(level).redscince_resaerhced);
+		assertEquals(200, energy(at).getEnergyStored());
+		widget(Button.class, "research").onPress();
+		assertTrue(slots.getStackInSlot(1).is(GameConslesModItems.ELECTRONICSBLUEPRINT.get()));
+		assertEquals(100, energy(at).getEnergyStored());
+		widget(Button.class, "research").onPress();
+		assertEquals(1, slots.getStackInSlot(0).getCount());
+	}
+
+	@Test
+	void leavingTheRvReturnsToTheSavedPoint() {
+		GameConslesModVariables.MapVariables map = GameConslesModVariables.MapVariables.get(level);
+		map.RV_DIM = "minecraft:overworld";
+		map.Rv_X = 100;
+		map.RV_Y = 70;
+		map.RV_Z = -30;
+		ServerLevel nether = TestWorld.server.getLevel(Level.NETHER);
+		player.teleportTo(nether, 0, 64, 0, 0, 0);
+		nether.setBlock(new BlockPos(1, 64, 0), RVLEAVE.get().defaultBlockState(), 3);
+		click(nether, new BlockPos(1, 64, 0), ItemStack.EMPTY);
+		assertEquals(Level.OVERWORLD, player.level().dimension());
+		assertEquals(new Vec3(100, 70, -30), player.position());
+	}
+
+	@Test
+	void storageKeepsItemsAndMachinesExposeCapabilities() {
+		DeferredBlock<?>[] stores = {SHELF, SHELF_OTJHERSIDE, CABINETBLOCK, CABINETBLOCKCLOSED};
+		for (int i = 0; i < stores.length; i++) {
+			BlockPos pos = at.offset(0, 0, -i);
+			level.setBlock(pos, stores[i].get().defaultBlockState(), 3);
+			click(level, pos, ItemStack.EMPTY);
+			assertEquals(i < 2 ? ShelfguiMenu.class : CabinetMenu.class, player.containerMenu.getClass());
+			((net.mcreator.gameconsles.init.GameConslesModMenus.MenuAccessor) player.containerMenu).getSlots().get(4).set(new ItemStack(Items.SHEARS));
+			player.closeContainer();
+			assertTrue(items(pos).getStackInSlot(4).is(Items.SHEARS));
+		}
+		for (DeferredBlock<Block> machine : java.util.List.of(CHEMICALDEPOSITIONCHAMBER, GENERATOR, CABLE, BATTERY, CABLETRANSFER, REDSLURPYJUICERESERCHTABL, SOLAR_PANEL))
+			assertEquals(400000, energy(place(machine, at.above(3))).getMaxEnergyStored());
+		assertEquals(9, items(place(O_ILDISTLER, at.above(3))).getSlots());
+		for (Item bucket : java.util.List.of(GameConslesModItems.ETHANOL_BUCKET.get(), GameConslesModItems.DIESEL_BUCKET.get())) {
+			ItemStack stack = new ItemStack(bucket);
+			IFluidHandlerItem fluid = stack.getCapability(Capabilities.FluidHandler.ITEM);
+			assertEquals(1000, fluid.getFluidInTank(0).getAmount());
+			assertTrue(fluid.drain(999, IFluidHandler.FluidAction.EXECUTE).isEmpty());
+			assertEquals(1000, fluid.drain(1000, IFluidHandler.FluidAction.EXECUTE).getAmount());
+			assertTrue(fluid.getContainer().is(Items.BUCKET));
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/NeoForge/FML/brigadier), written from the mod's calls.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public interface Renderable {
+	void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/NeoForge/FML/brigadier), written from the mod's calls.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {
+		public String toString() {
+			return "PARTICLE_SHEET_OPAQUE";
+		}
+	};
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft/NeoForge/FML/brigadier), written from the mod's calls.
+package net.minecraft.commands;
+
+import java.util.Optional;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+
+public interface CommandBuildContext extends HolderLookup.Provider {
+	static CommandBuildContext simple(HolderLookup.Provider provider) {
+		return new CommandBuildContext() {
+			@Override
+			public <T> Optional<HolderLookup.RegistryLookup<T>> lookup(ResourceKey<? extends Registry<? extends T>> registryKey) {
+				return provider.lookup(registryKey);
+			}
+		};
+	}
+}

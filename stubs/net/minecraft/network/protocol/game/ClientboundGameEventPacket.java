@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft/NeoForge/FML/brigadier), written from the mod's calls.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
+	public static final Type WIN_GAME = new Type(4);
+	private final Type event;
+	private final float param;
+
+	public ClientboundGameEventPacket(Type event, float param) {
+		this.event = event;
+		this.param = param;
+	}
+
+	public static class Type {
+		final int id;
+
+		public Type(int id) {
+			this.id = id;
+		}
+	}
+}

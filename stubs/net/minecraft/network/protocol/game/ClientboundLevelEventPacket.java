@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft/NeoForge/FML/brigadier), written from the mod's calls.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListener> {
+	private final int type;
+	private final BlockPos pos;
+	private final int data;
+	private final boolean globalEvent;
+
+	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) {
+		this.type = type;
+		this.pos = pos;
+		this.data = data;
+		this.globalEvent = globalEvent;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/NeoForge/FML/brigadier), written from the mod's calls.
+package net.minecraft.server.level;
+
+public record ClientInformation(String language, int viewDistance) {
+	public static ClientInformation createDefault() {
+		return new ClientInformation("en_us", 2);
+	}
+}

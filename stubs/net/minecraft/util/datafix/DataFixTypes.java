@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/NeoForge/FML/brigadier), written from the mod's calls.
+package net.minecraft.util.datafix;
+
+public enum DataFixTypes {
+}

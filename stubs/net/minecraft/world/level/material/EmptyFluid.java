@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft/NeoForge/FML/brigadier), written from the mod's calls.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class EmptyFluid extends Fluid {
+	@Override
+	public Item getBucket() {
+		return Items.AIR;
+	}
+}

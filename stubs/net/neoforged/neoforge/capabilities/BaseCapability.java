@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft/NeoForge/FML/brigadier), written from the mod's calls.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class BaseCapability<T, C> {
+	private final ResourceLocation name;
+
+	protected BaseCapability(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {
+		this.name = name;
+	}
+
+	public final ResourceLocation name() {
+		return name;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft/NeoForge/FML/brigadier), written from the mod's calls.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Options;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+import java.util.Arrays;
+
+public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
+	private final Options options;
+
+	public RegisterKeyMappingsEvent(Options options) {
+		this.options = options;
+	}
+
+	public void register(KeyMapping key) {
+		options.keyMappings = Arrays.copyOf(options.keyMappings, options.keyMappings.length + 1);
+		options.keyMappings[options.keyMappings.length - 1] = key;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/NeoForge/FML/brigadier), written from the mod's calls.
+package net.neoforged.neoforge.common;
+
+import javax.annotation.Nullable;
+import net.minecraft.core.component.DataComponentHolder;
+import net.minecraft.core.component.DataComponentType;
+
+public interface MutableDataComponentHolder extends DataComponentHolder {
+	@Nullable
+	<T> T set(DataComponentType<? super T> type, @Nullable T value);
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft/NeoForge/FML/brigadier), written from the mod's calls.
+package net.neoforged.neoforge.common.util;
+
+import com.mojang.authlib.GameProfile;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import net.minecraft.server.level.ServerLevel;
+
+public class FakePlayerFactory {
+	private static final GameProfile MINECRAFT = new GameProfile(UUID.fromString("41C82C87-7AfB-4024-BA57-13D2C99CAE77"), "[Minecraft]");
+	private static final Map<ServerLevel, FakePlayer> fakePlayers = new HashMap<>();
+
+	public static FakePlayer getMinecraft(ServerLevel level) {
+		return fakePlayers.computeIfAbsent(level, l -> new FakePlayer(l, MINECRAFT));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/NeoForge/FML/brigadier), written from the mod's calls.
+package net.neoforged.neoforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerStartingEvent extends ServerLifecycleEvent {
+	public ServerStartingEvent(MinecraftServer server) {
+		super(server);
+	}
+}

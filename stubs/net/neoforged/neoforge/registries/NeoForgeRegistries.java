@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft/NeoForge/FML/brigadier), written from the mod's calls.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class NeoForgeRegistries {
+	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = create(Keys.ATTACHMENT_TYPES);
+	public static final Registry<FluidType> FLUID_TYPES = create(Keys.FLUID_TYPES);
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static <T> Registry<T> create(ResourceKey<Registry<T>> key) {
+		Registry<T> registry = new MappedRegistry<>(key);
+		((Registry) BuiltInRegistries.REGISTRY).register(key, registry);
+		return registry;
+	}
+
+	public static final class Keys {
+		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = key("attachment_types");
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("fluid_type");
+
+		private static <T> ResourceKey<Registry<T>> key(String name) {
+			return ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", name));
+		}
+	}
+}
