@@ -86,6 +86,9 @@ public class ServerLevel extends Level {
 
 	// Players (with PlayerTickEvent.Pre/Post), other entities, block entity tickers, due scheduled block ticks, then the clock.
 	public void tick(BooleanSupplier hasTimeLeft) {
+		// Time moves first, as in the game, so a tick scheduled with delay n runs n ticks later.
+		setDayTime(getDayTime() + 1);
+		gameTime++;
 		for (ServerPlayer player : new ArrayList<>(players)) {
 			if (player.isRemoved() || player.level() != this)
 				continue;
@@ -115,8 +118,6 @@ public class ServerLevel extends Level {
 			if (state.is(t.block()))
 				state.tick(this, t.pos(), random);
 		}
-		setDayTime(getDayTime() + 1);
-		gameTime++;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

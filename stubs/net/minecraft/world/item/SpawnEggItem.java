@@ -3,8 +3,13 @@ package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
 	@Nullable
@@ -17,5 +22,19 @@ public class SpawnEggItem extends Item {
 
 	public EntityType<?> getType(ItemStack stack) {
 		return defaultType;
+	}
+
+	// On a block face: the egg's mob appears on the block next to that face, and the egg is used up.
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		if (context.getLevel() instanceof ServerLevel level) {
+			ItemStack stack = context.getItemInHand();
+			Entity entity = getType(stack).create(level);
+			BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+			entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, 0, 0);
+			level.addFreshEntity(entity);
+			stack.shrink(1);
+		}
+		return InteractionResult.SUCCESS;
 	}
 }

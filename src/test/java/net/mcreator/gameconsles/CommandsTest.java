@@ -13,7 +13,6 @@ import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
-import net.neoforged.neoforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.Test;
 
 class CommandsTest {
@@ -47,7 +46,7 @@ class CommandsTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		try {
-			System.setIn(new ByteArrayInputStream("sit\nuncatgirl\nfoo\nstop\nsit\n".getBytes()));
+			System.setIn(new ByteArrayInputStream("sit\nuncatgirl\nfoo\nstop\nfoo\n".getBytes()));
 			System.setOut(new PrintStream(printed, true));
 			Main.main(new String[0]);
 		} finally {
@@ -57,6 +56,6 @@ class CommandsTest {
 		String text = printed.toString();
 		assertEquals(1, text.split("Unknown or incomplete command", -1).length - 1, text);
 		assertFalse(text.contains("unexpected error"), text);
-		assertFalse(ServerLifecycleHooks.getCurrentServer().isRunning());
+		assertTrue(text.contains("Stopping the server"), text);
 	}
 }

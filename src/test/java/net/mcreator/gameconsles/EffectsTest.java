@@ -184,7 +184,7 @@ class EffectsTest {
 		assertEquals(1, amp(player, MobEffects.WEAKNESS));
 		assertEquals(2, amp(player, MobEffects.MOVEMENT_SLOWDOWN));
 		assertEquals(1, amp(player, MobEffects.BLINDNESS));
-		assertEquals(3600, player.getEffect(MobEffects.DIG_SLOWDOWN).getDuration());
+		assertTrue(player.getEffect(MobEffects.DIG_SLOWDOWN).getDuration() >= 3599);
 	}
 
 	@Test

@@ -132,10 +132,9 @@ class ItemsTest {
 
 	@Test
 	void inventoryTicksPinTheBlueprintAndHauntTheFurbie() {
-		ItemStack blueprint = new ItemStack(GameConslesModItems.BLUEPRINTFORENERGY_2.get());
-		ItemStack furbie = new ItemStack(GameConslesModItems.FURBIE.get());
-		player.getInventory().add(blueprint);
-		player.getInventory().add(furbie);
+		player.getInventory().add(new ItemStack(GameConslesModItems.BLUEPRINTFORENERGY_2.get()));
+		player.getInventory().add(new ItemStack(GameConslesModItems.FURBIE.get()));
+		ItemStack blueprint = player.getInventory().getItem(0), furbie = player.getInventory().getItem(1);
 		tick(1);
 		assertEquals(19000, blueprint.getDamageValue());
 		tick(20000);

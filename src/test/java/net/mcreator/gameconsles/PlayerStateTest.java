@@ -99,7 +99,7 @@ class PlayerStateTest {
 	@Test
 	void pregnancyEndsInLabour() {
 		vars(cat).cat_girl_preg = true;
-		vars(cat).preg_timer = 8998;
+		vars(cat).preg_timer = 8999;
 		tick(1);
 		assertFalse(cat.hasEffect(GameConslesModMobEffects.CATGGIRLLABO));
 		tick(1);
@@ -134,7 +134,9 @@ class PlayerStateTest {
 			}
 
 			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player p) {
-				return new SkilltreecatgirlMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer(), p.registryAccess()));
+				RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), p.registryAccess());
+				buf.writeBlockPos(p.blockPosition());
+				return new SkilltreecatgirlMenu(id, inventory, buf);
 			}
 		});
 		player.giveExperienceLevels(14);
@@ -151,6 +153,7 @@ class PlayerStateTest {
 		press("Whirlwind of claws");
 		assertTrue(vars(player).whirlwindofclawsunlocked);
 		assertEquals(2, player.experienceLevel);
+		player.closeContainer();
 	}
 
 	void press(String button) {
