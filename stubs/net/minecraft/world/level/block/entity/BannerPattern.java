@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge/FML/brigadier), written from the mod's calls.
+// Stand-in for the host (see README).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.resources.ResourceLocation;
