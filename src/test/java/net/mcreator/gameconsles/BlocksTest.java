@@ -10,6 +10,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.gameconsles.init.GameConslesModFluids;
 import net.mcreator.gameconsles.init.GameConslesModItems;
 import net.mcreator.gameconsles.network.GameConslesModVariables;
+import net.mcreator.gameconsles.network.MenuStateUpdateMessage;
+import net.mcreator.gameconsles.network.REDSLURPYJUICRGUIButtonMessage;
+import net.neoforged.neoforge.network.PacketDistributor;
 import net.mcreator.gameconsles.world.inventory.CabinetMenu;
 import net.mcreator.gameconsles.world.inventory.ShelfguiMenu;
 import net.minecraft.client.Minecraft;
@@ -207,6 +210,14 @@ class BlocksTest {
 		assertEquals(100, energy(at).getEnergyStored());
 		widget(Button.class, "research").onPress();
 		assertEquals(1, slots.getStackInSlot(0).getCount());
+	}
+
+	@Test
+	void messagesForAClosedGuiAreIgnored() {
+		GameConslesModVariables.MapVariables.get(level).reserch_project = "petro";
+		PacketDistributor.sendToServer(new MenuStateUpdateMessage(0, "rnd", "medical"));
+		PacketDistributor.sendToServer(new REDSLURPYJUICRGUIButtonMessage(0, at.getX(), at.getY(), at.getZ()));
+		assertEquals("petro", GameConslesModVariables.MapVariables.get(level).reserch_project);
 	}
 
 	@Test
