@@ -37,10 +37,6 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public ServerLevel getLevel() {
-		return level;
-	}
-
 	// NeoForge's extension: the level as a plain Level.
 	public Level getUnsidedLevel() {
 		return level;
@@ -49,10 +45,6 @@ public class CommandSourceStack {
 	@Nullable
 	public Entity getEntity() {
 		return entity;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public void sendFailure(Component message) {

@@ -38,10 +38,6 @@ public class Commands {
 		}
 	}
 
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
-
 	public enum CommandSelection {
 		ALL, DEDICATED, INTEGRATED
 	}

@@ -30,20 +30,12 @@ public class BlockPos extends Vec3i {
 		return this;
 	}
 
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
-
 	public BlockPos above(int n) {
 		return relative(Direction.UP, n);
 	}
 
 	public BlockPos below() {
 		return relative(Direction.DOWN);
-	}
-
-	public BlockPos below(int n) {
-		return relative(Direction.DOWN, n);
 	}
 
 	public BlockPos relative(Direction direction) {

@@ -11,10 +11,6 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> unwrapKey();
 
-	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().map(k -> k == key).orElse(false);
-	}
-
 	default String getRegisteredName() {
 		return unwrapKey().map(k -> k.location().toString()).orElse("[unregistered]");
 	}

@@ -55,8 +55,4 @@ public interface Registry<T> extends Iterable<T> {
 	static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation name, T value) {
 		return registry.register(ResourceKey.create(registry.key(), name), value);
 	}
-
-	static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceKey<T> key, T value) {
-		return registry.register(key, value);
-	}
 }

@@ -96,10 +96,6 @@ public class CompoundTag implements Tag {
 		return tag == null ? TAG_END : tag.getId();
 	}
 
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
 	public boolean contains(String key, int type) {
 		int id = getTagType(key);
 		return id == type || type == TAG_ANY_NUMERIC && id >= TAG_BYTE && id <= TAG_DOUBLE;

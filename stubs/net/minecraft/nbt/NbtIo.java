@@ -6,20 +6,10 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public class NbtIo {
-	public static void write(CompoundTag tag, DataOutput output) throws IOException {
-		writeAnyTag(tag, output);
-	}
-
 	public static void writeAnyTag(Tag tag, DataOutput output) throws IOException {
 		output.writeByte(tag.getId());
 		if (tag.getId() != Tag.TAG_END)
 			tag.write(output);
-	}
-
-	public static CompoundTag read(DataInput input) throws IOException {
-		if (readAnyTag(input) instanceof CompoundTag c)
-			return c;
-		throw new IOException("Root tag must be a named compound tag");
 	}
 
 	public static Tag readAnyTag(DataInput input) throws IOException {

@@ -15,10 +15,6 @@ public class Mth {
 		return value < min ? min : Math.min(value, max);
 	}
 
-	public static double clamp(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
 	public static float lerp(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}

@@ -18,19 +18,11 @@ public class InteractionResultHolder<T> {
 		return object;
 	}
 
-	public static <T> InteractionResultHolder<T> success(T o) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, o);
-	}
-
 	public static <T> InteractionResultHolder<T> consume(T o) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, o);
 	}
 
 	public static <T> InteractionResultHolder<T> pass(T o) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, o);
-	}
-
-	public static <T> InteractionResultHolder<T> sidedSuccess(T o, boolean clientSide) {
-		return clientSide ? success(o) : consume(o);
 	}
 }

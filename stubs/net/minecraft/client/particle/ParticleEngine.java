@@ -31,12 +31,6 @@ public class ParticleEngine {
 		return particle;
 	}
 
-	public void tick() {
-		for (Particle particle : List.copyOf(particles))
-			particle.tick();
-		particles.removeIf(particle -> !particle.isAlive());
-	}
-
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);

@@ -20,8 +20,4 @@ public interface Component extends Message {
 	static MutableComponent translatable(String key) {
 		return new MutableComponent(null, key, new Object[0]);
 	}
-
-	static MutableComponent translatable(String key, Object... args) {
-		return new MutableComponent(null, key, args);
-	}
 }

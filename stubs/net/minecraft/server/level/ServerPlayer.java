@@ -75,10 +75,6 @@ public class ServerPlayer extends Player implements CommandSource {
 		return advancements;
 	}
 
-	public boolean hasDisconnected() {
-		return disconnected;
-	}
-
 	@Override
 	public int getPermissionLevel() {
 		return server.getProfilePermissions(getGameProfile());

@@ -19,13 +19,4 @@ public class DamageSource {
 		this.type = type;
 		this.causingEntity = causingEntity;
 	}
-
-	public DamageType type() {
-		return type.value();
-	}
-
-	@Nullable
-	public Entity getEntity() {
-		return causingEntity;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -17,13 +16,6 @@ public class Slot {
 		this.slot = slot;
 		this.x = x;
 		this.y = y;
-	}
-
-	public void onTake(Player player, ItemStack stack) {
-		setChanged();
-	}
-
-	public void onQuickCraft(ItemStack oldStack, ItemStack newStack) {
 	}
 
 	public boolean mayPlace(ItemStack stack) {
@@ -61,14 +53,6 @@ public class Slot {
 
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
-	}
-
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
-	public boolean isActive() {
-		return true;
 	}
 
 	// Puts as much of the stack as fits; returns the rest.

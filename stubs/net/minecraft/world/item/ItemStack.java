@@ -9,11 +9,9 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -169,11 +167,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 	@SuppressWarnings("unchecked")
 	public <T> T remove(DataComponentType<? extends T> type) {
 		return (T) components.remove(type);
-	}
-
-	public Component getHoverName() {
-		Component name = get(DataComponents.CUSTOM_NAME);
-		return name != null ? name : getItem().getName(this);
 	}
 
 	@Nullable

@@ -42,14 +42,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String getId() {
-			return id;
-		}
-
-		public Category getCategory() {
-			return category;
-		}
-
 		@Override
 		public String toString() {
 			return id;

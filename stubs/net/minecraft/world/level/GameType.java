@@ -14,10 +14,6 @@ public enum GameType {
 		this.name = name;
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	public String getName() {
 		return name;
 	}

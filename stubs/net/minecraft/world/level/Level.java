@@ -129,21 +129,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 
-	@Nullable
-	public Entity getEntity(int id) {
-		for (Entity e : entities)
-			if (e.getId() == id)
-				return e;
-		for (Entity e : players())
-			if (e.getId() == id)
-				return e;
-		return null;
-	}
-
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public long getDayTime() {
 		return dayTime;
 	}

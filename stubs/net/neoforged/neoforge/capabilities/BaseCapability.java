@@ -9,8 +9,4 @@ public abstract class BaseCapability<T, C> {
 	protected BaseCapability(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {
 		this.name = name;
 	}
-
-	public final ResourceLocation name() {
-		return name;
-	}
 }

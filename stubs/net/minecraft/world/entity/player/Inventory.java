@@ -82,14 +82,6 @@ public class Inventory implements Container {
 		return s.isEmpty() ? ItemStack.EMPTY : removeItem(selected, all ? s.getCount() : 1);
 	}
 
-	public boolean contains(ItemStack stack) {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.isEmpty() && ItemStack.isSameItemSameComponents(s, stack))
-					return true;
-		return false;
-	}
-
 	public void tick() {
 		for (List<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)

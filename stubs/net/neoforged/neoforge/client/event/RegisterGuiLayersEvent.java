@@ -13,20 +13,6 @@ import java.util.Map;
 public class RegisterGuiLayersEvent extends Event implements IModBusEvent {
 	private final Map<ResourceLocation, LayeredDraw.Layer> below = new LinkedHashMap<>(), above = new LinkedHashMap<>();
 
-	public void registerBelowAll(ResourceLocation id, LayeredDraw.Layer layer) {
-		put(below, id, layer);
-	}
-
-	public void registerAboveAll(ResourceLocation id, LayeredDraw.Layer layer) {
-		put(above, id, layer);
-	}
-
-	private void put(Map<ResourceLocation, LayeredDraw.Layer> map, ResourceLocation id, LayeredDraw.Layer layer) {
-		if (below.containsKey(id) || above.containsKey(id))
-			throw new IllegalArgumentException("Duplicate GUI layer: " + id);
-		map.put(id, layer);
-	}
-
 	// Stand-in internal: adds the layers, in order, to the HUD.
 	public void addTo(LayeredDraw draw) {
 		below.values().forEach(draw::add);

@@ -1,7 +1,6 @@
 // Stand-in for the host (see README).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
@@ -32,12 +31,5 @@ public class AttributeMap {
 	public double getValue(Holder<Attribute> attribute) {
 		AttributeInstance inst = getInstance(attribute);
 		return inst != null ? inst.getValue() : supplier.getValue(attribute);
-	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		AttributeInstance inst = getInstance(attribute);
-		if (inst == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegisteredName());
-		return inst.getBaseValue();
 	}
 }

@@ -36,10 +36,6 @@ public abstract class MobEffectEvent extends LivingEvent {
 			super(living, effectInstance);
 			this.effect = effectInstance.getEffect();
 		}
-
-		public Holder<MobEffect> getEffect() {
-			return effect;
-		}
 	}
 
 	public static class Added extends MobEffectEvent {
