@@ -52,7 +52,7 @@ public final class ModLoader {
 		loaded = dist;
 		FMLEnvironment.dist = dist;
 		Bootstrap.bootStrap();
-		modBus = BusBuilder.builder().build();
+		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		List<Class<?>> classes = modClasses();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
@@ -60,7 +60,7 @@ public final class ModLoader {
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				subscribe(c, modBus);
+				subscribe(c, subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
 		}
 		for (Registry<?> registry : registriesInOrder())
 			modBus.post(new RegisterEvent(registry.key(), registry));
@@ -102,15 +102,16 @@ public final class ModLoader {
 		}
 	}
 
-	// Each static @SubscribeEvent method goes on the mod bus if its event is an IModBusEvent, else on NeoForge.EVENT_BUS.
+	// Each static @SubscribeEvent method goes on the bus the class names: the game bus (NeoForge.EVENT_BUS) unless
+	// bus = MOD. A bus refuses the other bus's events, as in the game.
 	@SuppressWarnings("unchecked")
-	private static void subscribe(Class<?> c, IEventBus modBus) {
+	private static void subscribe(Class<?> c, IEventBus bus) {
 		for (Method m : c.getDeclaredMethods()) {
 			SubscribeEvent s = m.getAnnotation(SubscribeEvent.class);
 			if (s == null || !Modifier.isStatic(m.getModifiers()))
 				continue;
 			Class<? extends Event> type = (Class<? extends Event>) m.getParameterTypes()[0];
-			listen(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS, s, type, m);
+			listen(bus, s, type, m);
 		}
 	}
 

@@ -48,7 +48,7 @@ public class GameConslesModFluids {
 	/**
 	 * Render layers are client-only state, so this handler runs only on the physical client.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

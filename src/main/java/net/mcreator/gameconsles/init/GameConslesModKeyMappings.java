@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GameConslesModKeyMappings {
 	public static final KeyMapping I = new KeyMapping("key.game_consles.i", InputConstants.KEY_I, "key.categories.misc");
 	public static final KeyMapping IGNITION = new KeyMapping("key.game_consles.ignition", InputConstants.KEY_R, "key.categories.misc");
@@ -25,13 +25,16 @@ public class GameConslesModKeyMappings {
 	}
 
 	// A press reaches the server as a message; the procedures run there.
-	@SubscribeEvent
-	public static void onClientTick(ClientTickEvent.Post event) {
-		if (Minecraft.getInstance().screen == null) {
-			while (I.consumeClick())
-				PacketDistributor.sendToServer(new IMessage(0, 0));
-			while (IGNITION.consumeClick())
-				PacketDistributor.sendToServer(new IgnitionMessage(0, 0));
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class KeyEventListener {
+		@SubscribeEvent
+		public static void onClientTick(ClientTickEvent.Post event) {
+			if (Minecraft.getInstance().screen == null) {
+				while (I.consumeClick())
+					PacketDistributor.sendToServer(new IMessage(0, 0));
+				while (IGNITION.consumeClick())
+					PacketDistributor.sendToServer(new IgnitionMessage(0, 0));
+			}
 		}
 	}
 }

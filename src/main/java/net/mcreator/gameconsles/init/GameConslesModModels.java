@@ -36,7 +36,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Loaded only on the physical client, so the model classes are never touched on a dedicated
  * server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GameConslesModModels {
 	/**
 	 * Every model a renderer bakes must have its LAYER_LOCATION registered here. Baking an

@@ -25,7 +25,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * Registered on the client only, because screen classes exist only there and loading them on a
  * dedicated server would fail.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GameConslesModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
