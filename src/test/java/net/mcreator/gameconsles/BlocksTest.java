@@ -125,17 +125,25 @@ class BlocksTest {
 		BlockPos source = place(BATTERY, at.relative(Direction.NORTH)), sink = place(BATTERY, at.relative(Direction.SOUTH));
 		BlockPos idleSink = place(BATTERY, at.offset(2, 0, 0).relative(Direction.SOUTH));
 		place(BATTERY, at.offset(2, 0, 0).relative(Direction.NORTH));
-		BlockPos pushed = place(BATTERY, at.offset(-2, 0, 0).relative(Direction.NORTH));
+		BlockPos pushed = place(BATTERY, at.offset(-2, 0, 0).relative(Direction.NORTH)), notPushed = place(BATTERY, at.offset(-4, 0, 0).relative(Direction.NORTH));
+		BlockPos noSinkSource = place(BATTERY, at.offset(4, 0, 0).relative(Direction.NORTH));
 		energy(source).receiveEnergy(10, false);
+		energy(noSinkSource).receiveEnergy(10, false);
 		BlockState cable = CABLE.get().defaultBlockState().setValue(BlockStateProperties.FACING, Direction.NORTH);
 		level.setBlock(at, cable, 3);
 		level.setBlock(at.offset(2, 0, 0), cable, 3);
-		level.setBlock(at.offset(-2, 0, 0), CABLETRANSFER.get().defaultBlockState().setValue(BlockStateProperties.FACING, Direction.NORTH), 3);
+		level.setBlock(at.offset(4, 0, 0), cable, 3);
+		BlockState transfer = CABLETRANSFER.get().defaultBlockState().setValue(BlockStateProperties.FACING, Direction.NORTH);
+		level.setBlock(at.offset(-2, 0, 0), transfer, 3);
+		level.setBlock(at.offset(-4, 0, 0), transfer, 3);
+		energy(at.offset(-2, 0, 0)).receiveEnergy(5, false);
 		tick(10);
 		assertEquals(9, energy(source).getEnergyStored());
 		assertEquals(1, energy(sink).getEnergyStored());
 		assertEquals(0, energy(idleSink).getEnergyStored());
-		assertEquals(1, energy(pushed).getEnergyStored());
+		// With no sink nothing leaves the source; an empty transfer cable pushes nothing.
+		assertEquals(10, energy(noSinkSource).getEnergyStored());
+		assertEquals(List.of(1, 4, 0), List.of(energy(pushed).getEnergyStored(), energy(at.offset(-2, 0, 0)).getEnergyStored(), energy(notPushed).getEnergyStored()));
 	}
 
 	@Test

@@ -21,22 +21,23 @@ public class Cableenergu3Procedure {
 	 * per call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		int moved = 0;
 		// NORTH is the -z side, so the source is z - 1 and the sink is z + 1. A source with less
 		// than 2 stored, or with no storage, skips the branch.
 		if (getDirectionFromBlockState(blockstate) == Direction.NORTH && getEnergyStored(world, BlockPos.containing(x, y, z - 1), null) >= 2) {
 			if (world instanceof ILevelExtension _ext) {
-				// Storages are looked up with a null side. The amounts returned by extractEnergy
-				// and receiveEnergy are not used.
+				// Storages are looked up with a null side. The source gives only what the sink
+				// would take, and the sink receives what extractEnergy returned.
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 				if (_ienergyStorageExtract != null)
-					_ienergyStorageExtract.extractEnergy(2, false);
+					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(x, y, z + 1), 2), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				// The extraction above has already run when this lookup happens. If no storage
-				// exists at z + 1, nothing is received.
+				// exists at z + 1, nothing was extracted.
 				IEnergyStorage _ienergyStorageReceive = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
 				if (_ienergyStorageReceive != null)
-					_ienergyStorageReceive.receiveEnergy(2, false);
+					_ienergyStorageReceive.receiveEnergy(moved, false);
 			}
 		}
 		// SOUTH mirrors NORTH: the source is z + 1 and the sink is z - 1.
@@ -44,12 +45,12 @@ public class Cableenergu3Procedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
 				if (_ienergyStorageExtract != null)
-					_ienergyStorageExtract.extractEnergy(2, false);
+					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(x, y, z - 1), 2), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageReceive = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 				if (_ienergyStorageReceive != null)
-					_ienergyStorageReceive.receiveEnergy(2, false);
+					_ienergyStorageReceive.receiveEnergy(moved, false);
 			}
 		}
 		// EAST is +x, so the source is x + 1 and the sink is x - 1.
@@ -57,24 +58,24 @@ public class Cableenergu3Procedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
 				if (_ienergyStorageExtract != null)
-					_ienergyStorageExtract.extractEnergy(2, false);
+					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(x - 1, y, z), 2), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageReceive = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
 				if (_ienergyStorageReceive != null)
-					_ienergyStorageReceive.receiveEnergy(2, false);
+					_ienergyStorageReceive.receiveEnergy(moved, false);
 			}
 		}
 		if (getDirectionFromBlockState(blockstate) == Direction.WEST && getEnergyStored(world, BlockPos.containing(x - 1, y, z), null) >= 2) {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
 				if (_ienergyStorageExtract != null)
-					_ienergyStorageExtract.extractEnergy(2, false);
+					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(x + 1, y, z), 2), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageReceive = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
 				if (_ienergyStorageReceive != null)
-					_ienergyStorageReceive.receiveEnergy(2, false);
+					_ienergyStorageReceive.receiveEnergy(moved, false);
 			}
 		}
 		// UP draws from y + 1 and pushes into y - 1. DOWN below does the reverse.
@@ -82,24 +83,24 @@ public class Cableenergu3Procedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), null);
 				if (_ienergyStorageExtract != null)
-					_ienergyStorageExtract.extractEnergy(2, false);
+					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(x, y - 1, z), 2), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageReceive = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
 				if (_ienergyStorageReceive != null)
-					_ienergyStorageReceive.receiveEnergy(2, false);
+					_ienergyStorageReceive.receiveEnergy(moved, false);
 			}
 		}
 		if (getDirectionFromBlockState(blockstate) == Direction.DOWN && getEnergyStored(world, BlockPos.containing(x, y - 1, z), null) >= 2) {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
 				if (_ienergyStorageExtract != null)
-					_ienergyStorageExtract.extractEnergy(2, false);
+					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(x, y + 1, z), 2), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageReceive = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), null);
 				if (_ienergyStorageReceive != null)
-					_ienergyStorageReceive.receiveEnergy(2, false);
+					_ienergyStorageReceive.receiveEnergy(moved, false);
 			}
 		}
 	}
@@ -134,6 +135,20 @@ public class Cableenergu3Procedure {
 			IEnergyStorage energyStorage = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, pos, side);
 			if (energyStorage != null) {
 				return energyStorage.getEnergyStored();
+			}
+		}
+		return 0;
+	}
+
+	/**
+	 * How much of amount the storage at pos would take now, or 0 when there is none. The source gives
+	 * up only that much, so nothing is lost or made.
+	 */
+	private static int getEnergyReceivable(LevelAccessor level, BlockPos pos, int amount) {
+		if (level instanceof ILevelExtension levelExtension) {
+			IEnergyStorage energyStorage = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
+			if (energyStorage != null) {
+				return energyStorage.receiveEnergy(amount, true);
 			}
 		}
 		return 0;

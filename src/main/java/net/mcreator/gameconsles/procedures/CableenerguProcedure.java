@@ -21,22 +21,23 @@ public class CableenerguProcedure {
 	 * facing runs.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		int moved = 0;
 		// NORTH is -z, so the source is z - 1 and the sink is z + 1. The source needs at least 1
 		// stored.
 		if (getDirectionFromBlockState(blockstate) == Direction.NORTH && getEnergyStored(world, BlockPos.containing(x, y, z - 1), null) >= 1) {
 			if (world instanceof ILevelExtension _ext) {
-				// The null side asks for the block's storage without a face. The returned amounts
-				// are not used.
+				// The null side asks for the block's storage without a face. The source gives
+				// only what the sink would take.
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 				if (_ienergyStorageExtract != null)
-					_ienergyStorageExtract.extractEnergy(1, false);
+					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(x, y, z + 1), 1), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
-				// The receive runs after the extract. If no storage exists at the sink position,
-				// the receive is skipped.
+				// The receive runs after the extract and takes what it gave. If no storage exists
+				// at the sink position, nothing was extracted.
 				IEnergyStorage _ienergyStorageReceive = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
 				if (_ienergyStorageReceive != null)
-					_ienergyStorageReceive.receiveEnergy(1, false);
+					_ienergyStorageReceive.receiveEnergy(moved, false);
 			}
 		}
 		// SOUTH mirrors NORTH, with source z + 1 and sink z - 1.
@@ -44,12 +45,12 @@ public class CableenerguProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
 				if (_ienergyStorageExtract != null)
-					_ienergyStorageExtract.extractEnergy(1, false);
+					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(x, y, z - 1), 1), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageReceive = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 				if (_ienergyStorageReceive != null)
-					_ienergyStorageReceive.receiveEnergy(1, false);
+					_ienergyStorageReceive.receiveEnergy(moved, false);
 			}
 		}
 		// EAST draws from x + 1 into x - 1. WEST below does the reverse.
@@ -57,24 +58,24 @@ public class CableenerguProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
 				if (_ienergyStorageExtract != null)
-					_ienergyStorageExtract.extractEnergy(1, false);
+					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(x - 1, y, z), 1), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageReceive = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
 				if (_ienergyStorageReceive != null)
-					_ienergyStorageReceive.receiveEnergy(1, false);
+					_ienergyStorageReceive.receiveEnergy(moved, false);
 			}
 		}
 		if (getDirectionFromBlockState(blockstate) == Direction.WEST && getEnergyStored(world, BlockPos.containing(x - 1, y, z), null) >= 1) {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
 				if (_ienergyStorageExtract != null)
-					_ienergyStorageExtract.extractEnergy(1, false);
+					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(x + 1, y, z), 1), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageReceive = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
 				if (_ienergyStorageReceive != null)
-					_ienergyStorageReceive.receiveEnergy(1, false);
+					_ienergyStorageReceive.receiveEnergy(moved, false);
 			}
 		}
 		// UP draws from y + 1 into y - 1. DOWN does the reverse.
@@ -82,24 +83,24 @@ public class CableenerguProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), null);
 				if (_ienergyStorageExtract != null)
-					_ienergyStorageExtract.extractEnergy(1, false);
+					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(x, y - 1, z), 1), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageReceive = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
 				if (_ienergyStorageReceive != null)
-					_ienergyStorageReceive.receiveEnergy(1, false);
+					_ienergyStorageReceive.receiveEnergy(moved, false);
 			}
 		}
 		if (getDirectionFromBlockState(blockstate) == Direction.DOWN && getEnergyStored(world, BlockPos.containing(x, y - 1, z), null) >= 1) {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
 				if (_ienergyStorageExtract != null)
-					_ienergyStorageExtract.extractEnergy(1, false);
+					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(x, y + 1, z), 1), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageReceive = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), null);
 				if (_ienergyStorageReceive != null)
-					_ienergyStorageReceive.receiveEnergy(1, false);
+					_ienergyStorageReceive.receiveEnergy(moved, false);
 			}
 		}
 	}
@@ -132,6 +133,20 @@ public class CableenerguProcedure {
 			IEnergyStorage energyStorage = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, pos, side);
 			if (energyStorage != null) {
 				return energyStorage.getEnergyStored();
+			}
+		}
+		return 0;
+	}
+
+	/**
+	 * How much of amount the storage at pos would take now, or 0 when there is none. The source gives
+	 * up only that much, so nothing is lost or made.
+	 */
+	private static int getEnergyReceivable(LevelAccessor level, BlockPos pos, int amount) {
+		if (level instanceof ILevelExtension levelExtension) {
+			IEnergyStorage energyStorage = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
+			if (energyStorage != null) {
+				return energyStorage.receiveEnergy(amount, true);
 			}
 		}
 		return 0;

@@ -21,6 +21,7 @@ public class CableenergytransferProcedure {
 		double targetx = 0;
 		double targety = 0;
 		double targetz = 0;
+		int moved = 0;
 		// Here NORTH targets z - 1, the same side the facing names.
 		if (getDirectionFromBlockState(blockstate) == Direction.NORTH) {
 			targetx = x;
@@ -53,17 +54,17 @@ public class CableenergytransferProcedure {
 			targetz = z;
 		}
 		// The guard checks this block's capacity, not its stored amount. It also requires the
-		// target to report canReceive.
+		// target to report canReceive. The target receives only what this block gave.
 		if ((0 < getMaxEnergyStored(world, BlockPos.containing(x, y, z), null)) && canReceiveEnergy(world, BlockPos.containing(targetx, targety, targetz), null)) {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_ienergyStorageExtract != null)
-					_ienergyStorageExtract.extractEnergy(1, false);
+					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(targetx, targety, targetz), 1), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageReceive = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(targetx, targety, targetz), null);
 				if (_ienergyStorageReceive != null)
-					_ienergyStorageReceive.receiveEnergy(1, false);
+					_ienergyStorageReceive.receiveEnergy(moved, false);
 			}
 		}
 	}
@@ -91,6 +92,19 @@ public class CableenergytransferProcedure {
 			IEnergyStorage energyStorage = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, pos, side);
 			if (energyStorage != null) {
 				return energyStorage.getMaxEnergyStored();
+			}
+		}
+		return 0;
+	}
+
+	/**
+	 * How much of amount the storage at pos would take now, or 0 when there is none.
+	 */
+	private static int getEnergyReceivable(LevelAccessor level, BlockPos pos, int amount) {
+		if (level instanceof ILevelExtension levelExtension) {
+			IEnergyStorage energyStorage = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
+			if (energyStorage != null) {
+				return energyStorage.receiveEnergy(amount, true);
 			}
 		}
 		return 0;
