@@ -30,7 +30,7 @@ public class Cableenergu3Procedure {
 				// would take, and the sink receives what extractEnergy returned.
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 				if (_ienergyStorageExtract != null)
-					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(x, y, z + 1), 2), false);
+					moved = _ienergyStorageExtract.extractEnergy(CableenerguProcedure.getEnergyReceivable(world, BlockPos.containing(x, y, z + 1), 2), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				// The extraction above has already run when this lookup happens. If no storage
@@ -45,7 +45,7 @@ public class Cableenergu3Procedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
 				if (_ienergyStorageExtract != null)
-					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(x, y, z - 1), 2), false);
+					moved = _ienergyStorageExtract.extractEnergy(CableenerguProcedure.getEnergyReceivable(world, BlockPos.containing(x, y, z - 1), 2), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageReceive = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
@@ -58,7 +58,7 @@ public class Cableenergu3Procedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
 				if (_ienergyStorageExtract != null)
-					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(x - 1, y, z), 2), false);
+					moved = _ienergyStorageExtract.extractEnergy(CableenerguProcedure.getEnergyReceivable(world, BlockPos.containing(x - 1, y, z), 2), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageReceive = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
@@ -70,7 +70,7 @@ public class Cableenergu3Procedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
 				if (_ienergyStorageExtract != null)
-					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(x + 1, y, z), 2), false);
+					moved = _ienergyStorageExtract.extractEnergy(CableenerguProcedure.getEnergyReceivable(world, BlockPos.containing(x + 1, y, z), 2), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageReceive = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
@@ -83,7 +83,7 @@ public class Cableenergu3Procedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), null);
 				if (_ienergyStorageExtract != null)
-					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(x, y - 1, z), 2), false);
+					moved = _ienergyStorageExtract.extractEnergy(CableenerguProcedure.getEnergyReceivable(world, BlockPos.containing(x, y - 1, z), 2), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageReceive = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
@@ -95,7 +95,7 @@ public class Cableenergu3Procedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
 				if (_ienergyStorageExtract != null)
-					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(x, y + 1, z), 2), false);
+					moved = _ienergyStorageExtract.extractEnergy(CableenerguProcedure.getEnergyReceivable(world, BlockPos.containing(x, y + 1, z), 2), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageReceive = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), null);
@@ -135,20 +135,6 @@ public class Cableenergu3Procedure {
 			IEnergyStorage energyStorage = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, pos, side);
 			if (energyStorage != null) {
 				return energyStorage.getEnergyStored();
-			}
-		}
-		return 0;
-	}
-
-	/**
-	 * How much of amount the storage at pos would take now, or 0 when there is none. The source gives
-	 * up only that much, so nothing is lost or made.
-	 */
-	private static int getEnergyReceivable(LevelAccessor level, BlockPos pos, int amount) {
-		if (level instanceof ILevelExtension levelExtension) {
-			IEnergyStorage energyStorage = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
-			if (energyStorage != null) {
-				return energyStorage.receiveEnergy(amount, true);
 			}
 		}
 		return 0;

@@ -142,7 +142,7 @@ public class CableenerguProcedure {
 	 * How much of amount the storage at pos would take now, or 0 when there is none. The source gives
 	 * up only that much, so nothing is lost or made.
 	 */
-	private static int getEnergyReceivable(LevelAccessor level, BlockPos pos, int amount) {
+	public static int getEnergyReceivable(LevelAccessor level, BlockPos pos, int amount) {
 		if (level instanceof ILevelExtension levelExtension) {
 			IEnergyStorage energyStorage = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
 			if (energyStorage != null) {

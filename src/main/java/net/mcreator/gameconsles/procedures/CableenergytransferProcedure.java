@@ -59,7 +59,7 @@ public class CableenergytransferProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageExtract = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_ienergyStorageExtract != null)
-					moved = _ienergyStorageExtract.extractEnergy(getEnergyReceivable(world, BlockPos.containing(targetx, targety, targetz), 1), false);
+					moved = _ienergyStorageExtract.extractEnergy(CableenerguProcedure.getEnergyReceivable(world, BlockPos.containing(targetx, targety, targetz), 1), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _ienergyStorageReceive = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(targetx, targety, targetz), null);
@@ -97,18 +97,6 @@ public class CableenergytransferProcedure {
 		return 0;
 	}
 
-	/**
-	 * How much of amount the storage at pos would take now, or 0 when there is none.
-	 */
-	private static int getEnergyReceivable(LevelAccessor level, BlockPos pos, int amount) {
-		if (level instanceof ILevelExtension levelExtension) {
-			IEnergyStorage energyStorage = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
-			if (energyStorage != null) {
-				return energyStorage.receiveEnergy(amount, true);
-			}
-		}
-		return 0;
-	}
 
 	/**
 	 * Returns false when the level has no capability lookup or no storage exists at pos.
