@@ -97,7 +97,6 @@ public class CableenergytransferProcedure {
 		return 0;
 	}
 
-
 	/**
 	 * Returns false when the level has no capability lookup or no storage exists at pos.
 	 */
