@@ -38,6 +38,7 @@ import java.util.List;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.energy.IEnergyStorage;
+import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -161,10 +162,16 @@ class BlocksTest {
 		// The storage gives at most 200 a call, so the chamber's 1000 costs it 200.
 		assertEquals(800, energy(at).getEnergyStored());
 		charge(at, 200);
-		slots.extractItem(0, 1, false);
+		tick(1);
+		assertEquals(2, slots.getStackInSlot(1).getCount());
+		charge(at, 200);
 		slots.insertItem(0, new ItemStack(GameConslesModItems.LASERCRYSTALGROWTHMEDIUM.get()), false);
 		widget(EditBox.class, "pressure").setValue("20");
 		widget(EditBox.class, "temp").setValue("1500");
+		tick(1);
+		// The diamonds stay: the crystal waits for slot 1.
+		assertEquals(List.of(1, 2), List.of(slots.getStackInSlot(0).getCount(), slots.getStackInSlot(1).getCount()));
+		slots.extractItem(1, 2, false);
 		tick(1);
 		assertTrue(slots.getStackInSlot(1).is(GameConslesModItems.LASERCRYSTAL.get()));
 	}
@@ -179,11 +186,20 @@ class BlocksTest {
 		assertTrue(slots.getStackInSlot(1).is(Items.GLASS_BOTTLE));
 		assertEquals(100, tank.getFluidInTank(0).getAmount());
 		assertEquals(GameConslesModFluids.ETHANOL.get(), tank.getFluidInTank(0).getFluid());
-		slots.extractItem(0, 1, false);
+		tick(1);
+		assertEquals(2, slots.getStackInSlot(1).getCount());
 		slots.insertItem(0, new ItemStack(GameConslesModItems.ETHANOL_BUCKET.get()), false);
 		tick(1);
+		// The bucket waits while slot 1 holds bottles, and while the tank has less than 1000 free.
+		assertTrue(slots.getStackInSlot(0).is(GameConslesModItems.ETHANOL_BUCKET.get()));
+		slots.extractItem(1, 2, false);
+		tank.fill(new FluidStack(GameConslesModFluids.ETHANOL.get(), 7000), IFluidHandler.FluidAction.EXECUTE);
+		tick(1);
+		assertTrue(slots.getStackInSlot(0).is(GameConslesModItems.ETHANOL_BUCKET.get()));
+		tank.drain(200, IFluidHandler.FluidAction.EXECUTE);
+		tick(1);
 		assertTrue(slots.getStackInSlot(1).is(Items.BUCKET));
-		assertEquals(1100, tank.getFluidInTank(0).getAmount());
+		assertEquals(8000, tank.getFluidInTank(0).getAmount());
 	}
 
 	@Test
@@ -200,6 +216,15 @@ class BlocksTest {
 				GameConslesModItems.PETROLEUM_GAS_BUCKET.get(), GameConslesModItems.PETROCHEMICAL_DISTILATES.get(), Items.BUCKET};
 		for (int i = 0; i < made.length; i++)
 			assertTrue(slots.getStackInSlot(i + 1).is(made[i]), "slot " + (i + 1));
+		// The filled buckets stack to one, so the next batch waits until they are taken.
+		slots.insertItem(0, new ItemStack(Items.DIAMOND, 1), false);
+		slots.insertItem(7, new ItemStack(Items.DIAMOND, 4), false);
+		tick(1);
+		assertEquals(4, slots.getStackInSlot(7).getCount());
+		for (int i = 1; i <= 4; i++)
+			slots.extractItem(i, 1, false);
+		tick(1);
+		assertEquals(List.of(0, 2, 2), List.of(slots.getStackInSlot(7).getCount(), slots.getStackInSlot(5).getCount(), slots.getStackInSlot(6).getCount()));
 	}
 
 	@Test

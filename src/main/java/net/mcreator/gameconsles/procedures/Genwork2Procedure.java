@@ -6,6 +6,7 @@ import net.mcreator.gameconsles.init.GameConslesModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,30 +24,33 @@ public class Genwork2Procedure {
 			return;
 		// Entities that are not players, or menus without slot access, read as EMPTY, so nothing
 		// happens. Removing one item never changes the item type left in slot 0, so at most one
-		// branch runs per call.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof GameConslesModMenus.MenuAccessor _mnCldCheck1 ? _mnCldCheck1.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == GameConslesModItems.ETHANOL_100.get()) {
+		// branch runs per call. A branch runs only when the tank takes all of the ethanol and
+		// slot 1 takes the empty container.
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof GameConslesModMenus.MenuAccessor _mnCldCheck1 ? _mnCldCheck1.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == GameConslesModItems.ETHANOL_100.get()
+				&& getEthanolFillable(world, x, y, z, 100) == 100 && canOutput(entity, 1, Items.GLASS_BOTTLE)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu) {
-				// One item leaves slot 0. Slot 1 is then overwritten with a single empty bottle,
-				// whatever it held before. broadcastChanges sends the new slots to the client.
+				// One item leaves slot 0 and one empty bottle joins slot 1. broadcastChanges sends
+				// the new slots to the client.
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(1 + _menu.getSlots().get(1).getItem().getCount());
 				_menu.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IFluidHandler _fluidHandler = (IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK, BlockPos.containing(x, y, z), null);
-				// Adds 100 units of ethanol. The amount actually accepted is not checked.
+				// Adds 100 units of ethanol, which the tank was found to take.
 				if (_fluidHandler != null)
 					_fluidHandler.fill(new FluidStack((GameConslesModFluids.ETHANOL.get()), 100), IFluidHandler.FluidAction.EXECUTE);
 			}
 		}
 		// A bucket gives 1000 units and returns an empty bucket to slot 1.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof GameConslesModMenus.MenuAccessor _mnCldCheck4 ? _mnCldCheck4.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == GameConslesModItems.ETHANOL_BUCKET.get()) {
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof GameConslesModMenus.MenuAccessor _mnCldCheck4 ? _mnCldCheck4.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == GameConslesModItems.ETHANOL_BUCKET.get()
+				&& getEthanolFillable(world, x, y, z, 1000) == 1000 && canOutput(entity, 1, Items.BUCKET)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
-				_setstack.setCount(1);
+				_setstack.setCount(1 + _menu.getSlots().get(1).getItem().getCount());
 				_menu.getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -56,5 +60,17 @@ public class Genwork2Procedure {
 					_fluidHandler.fill(new FluidStack((GameConslesModFluids.ETHANOL.get()), 1000), IFluidHandler.FluidAction.EXECUTE);
 			}
 		}
+	}
+
+	// True when the GUI slot is empty or holds the item with room for one more.
+	private static boolean canOutput(Entity entity, int sltid, Item item) {
+		ItemStack stack = entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getSlots().get(sltid).getItem() : ItemStack.EMPTY;
+		return stack.isEmpty() || stack.is(item) && stack.getCount() < stack.getMaxStackSize();
+	}
+
+	// How much of amount units of ethanol the block's tank would take now, 0 without a tank.
+	private static int getEthanolFillable(LevelAccessor world, double x, double y, double z, int amount) {
+		IFluidHandler _fluidHandler = world instanceof ILevelExtension _ext ? _ext.getCapability(Capabilities.FluidHandler.BLOCK, BlockPos.containing(x, y, z), null) : null;
+		return _fluidHandler == null ? 0 : _fluidHandler.fill(new FluidStack(GameConslesModFluids.ETHANOL.get(), amount), IFluidHandler.FluidAction.SIMULATE);
 	}
 }
