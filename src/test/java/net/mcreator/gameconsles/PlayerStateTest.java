@@ -91,9 +91,18 @@ class PlayerStateTest {
 		assertFalse(vars(cat).cat_girl_preg);
 		assertTrue(vars(cat).in_breed_mode);
 		vars(cat).loaf = true;
-		clickCat(player, cat, new ItemStack(Items.SALMON));
-		assertTrue(vars(cat).cat_girl_preg);
-		assertFalse(vars(cat).in_breed_mode || vars(player).in_breed_mode);
+		// One of the pair, at random, becomes pregnant: over many pairings each side does.
+		boolean catPreg = false, playerPreg = false;
+		for (int i = 0; i < 40; i++) {
+			vars(cat).cat_girl_preg = vars(player).cat_girl_preg = false;
+			vars(cat).in_breed_mode = vars(player).in_breed_mode = true;
+			clickCat(player, cat, new ItemStack(Items.SALMON));
+			assertTrue(vars(cat).cat_girl_preg != vars(player).cat_girl_preg);
+			assertFalse(vars(cat).in_breed_mode || vars(player).in_breed_mode);
+			catPreg |= vars(cat).cat_girl_preg;
+			playerPreg |= vars(player).cat_girl_preg;
+		}
+		assertTrue(catPreg && playerPreg);
 	}
 
 	@Test

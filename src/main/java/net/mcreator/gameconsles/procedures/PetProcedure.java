@@ -82,8 +82,8 @@ public class PetProcedure {
 					if (entity.getData(GameConslesModVariables.PLAYER_VARIABLES).loaf && sourceentity.getData(GameConslesModVariables.PLAYER_VARIABLES).loaf) {
 						if (Blocks.RED_BED == sourceentity.getBlockStateOn().getBlock() && Blocks.RED_BED == entity.getBlockStateOn().getBlock()) {
 							{
-								// Both breed-mode flags are cleared before one of the pair gets
-								// the flag, so the next salmon click starts over.
+								// Both breed-mode flags are cleared before one of the pair, by a
+								// coin toss, gets the flag, so the next salmon click starts over.
 								boolean _setval = (boolean) (false);
 								entity.getData(GameConslesModVariables.PLAYER_VARIABLES).in_breed_mode = _setval;
 								// Each write is marked dirty so the changed variables are sent to
@@ -95,7 +95,7 @@ public class PetProcedure {
 								sourceentity.getData(GameConslesModVariables.PLAYER_VARIABLES).in_breed_mode = _setval;
 								sourceentity.getData(GameConslesModVariables.PLAYER_VARIABLES).markSyncDirty();
 							}
-							if (Math.random() == 0) {
+							if (Math.random() < 0.5) {
 								{
 									boolean _setval = (boolean) (true);
 									sourceentity.getData(GameConslesModVariables.PLAYER_VARIABLES).cat_girl_preg = _setval;
