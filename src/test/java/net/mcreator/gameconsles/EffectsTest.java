@@ -128,6 +128,7 @@ class EffectsTest {
 		assertTrue(vars(player).loaf);
 		player.removeEffect(TRANQUILIZERS);
 		assertEquals(GameType.SURVIVAL, player.gameMode.getGameModeForPlayer());
+		assertEquals(0.42, player.getAttribute(Attributes.JUMP_STRENGTH).getBaseValue());
 	}
 
 	@Test

@@ -19,8 +19,7 @@ public class TranquilizersOnEffectActiveTickProcedure {
 			_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 255, false, false));
-		// Sets the base value. The expiry procedure restores only the game mode, so jumping stays
-		// 0.
+		// Sets the base value. The expiry procedure restores it with the game mode.
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
 			_livingEntity.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0);
 		if (entity instanceof LivingEntity _livingEntity13)
