@@ -266,6 +266,11 @@ class BlocksTest {
 		click(nether, new BlockPos(1, 64, 0), ItemStack.EMPTY);
 		assertEquals(Level.OVERWORLD, player.level().dimension());
 		assertEquals(List.of(100.0, 70.0, -30.0), List.of(player.getX(), player.getY(), player.getZ()));
+		// Leaving from the saved dimension itself still goes to the saved point.
+		level.setBlock(new BlockPos(1, 64, 0), RVLEAVE.get().defaultBlockState(), 3);
+		player.teleportTo(0, 64, 0);
+		click(level, new BlockPos(1, 64, 0), ItemStack.EMPTY);
+		assertEquals(List.of(100.0, 70.0, -30.0), List.of(player.getX(), player.getY(), player.getZ()));
 	}
 
 	@Test

@@ -32,14 +32,10 @@ public class RVLEAVEOnBlockRightclickedProcedure {
 			if (entity instanceof ServerPlayer _ent && !entity.level().isClientSide()) {
 				ResourceKey<Level> destinationType = Level.NETHER;
 				ResourceKey<Level> destination = destinationType;
-				// Already being in the target dimension ends the whole method here, so neither the
-				// coordinate teleport nor the time write below runs.
-				if (_ent.level().dimension() == destination)
-					return;
-				// A dimension the server does not have is skipped without a teleport, and the
-				// coordinate teleport below still runs.
+				// Already being in the target dimension, or a dimension the server does not have,
+				// skips only the level change: the coordinate teleport below still runs.
 				ServerLevel nextLevel = _ent.server.getLevel(destination);
-				if (nextLevel != null) {
+				if (nextLevel != null && _ent.level().dimension() != destination) {
 					_ent.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
 					_ent.teleportTo(nextLevel, _ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
 					// Abilities and every active effect are sent again so the client matches the
@@ -55,10 +51,8 @@ public class RVLEAVEOnBlockRightclickedProcedure {
 			if (entity instanceof ServerPlayer _ent && !entity.level().isClientSide()) {
 				ResourceKey<Level> destinationType = Level.OVERWORLD;
 				ResourceKey<Level> destination = destinationType;
-				if (_ent.level().dimension() == destination)
-					return;
 				ServerLevel nextLevel = _ent.server.getLevel(destination);
-				if (nextLevel != null) {
+				if (nextLevel != null && _ent.level().dimension() != destination) {
 					_ent.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
 					_ent.teleportTo(nextLevel, _ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
 					_ent.connection.send(new ClientboundPlayerAbilitiesPacket(_ent.getAbilities()));
@@ -72,10 +66,8 @@ public class RVLEAVEOnBlockRightclickedProcedure {
 			if (entity instanceof ServerPlayer _ent && !entity.level().isClientSide()) {
 				ResourceKey<Level> destinationType = Level.END;
 				ResourceKey<Level> destination = destinationType;
-				if (_ent.level().dimension() == destination)
-					return;
 				ServerLevel nextLevel = _ent.server.getLevel(destination);
-				if (nextLevel != null) {
+				if (nextLevel != null && _ent.level().dimension() != destination) {
 					_ent.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
 					_ent.teleportTo(nextLevel, _ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
 					_ent.connection.send(new ClientboundPlayerAbilitiesPacket(_ent.getAbilities()));
