@@ -34,7 +34,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import net.mcreator.gameconsles.init.GameConslesModMenus;
+import net.mcreator.gameconsles.procedures.AdbanchbuttonProcedure;
+import net.minecraft.world.inventory.Slot;
+import net.neoforged.neoforge.client.event.ViewportEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.energy.IEnergyStorage;
@@ -243,6 +251,20 @@ class BlocksTest {
 		assertEquals(100, energy(at).getEnergyStored());
 		widget(Button.class, "research").onPress();
 		assertEquals(1, slots.getStackInSlot(0).getCount());
+	}
+
+	@Test
+	void benchLayoutQueuesAWhiteFog() {
+		open(ADVANCED_ELECTRONICS_WORKBENCH, 0);
+		Map<Integer, Slot> slots = ((GameConslesModMenus.MenuAccessor) player.containerMenu).getSlots();
+		List<DeferredItem<Item>> layout = Arrays.asList(GameConslesModItems.PHENOLIC_CIRCUIT_BOARD, GameConslesModItems.SOLDERWIRE, GameConslesModItems.ADVANCEDSOLDERWIRE,
+				GameConslesModItems.LONGNAMEWIRE, GameConslesModItems.SOLDERINGIRON, null, GameConslesModItems.VOLTAGEREGULATOR, GameConslesModItems.CAPACITOR,
+				GameConslesModItems.PETROCHEMICAL_DISTILATES, GameConslesModItems.ADVANCED_PCB, GameConslesModItems.CPU, GameConslesModItems.TRANSISTOR);
+		for (int i = 0; i < layout.size(); i++)
+			if (layout.get(i) != null)
+				slots.get(i).set(new ItemStack(layout.get(i).get()));
+		AdbanchbuttonProcedure.execute(player, new ViewportEvent.RenderFog());
+		assertEquals(0.6f, NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeFogColor(0.2f, 0.2f, 0.2f)).getRed(), 1e-6);
 	}
 
 	@Test

@@ -6,20 +6,23 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ViewportEvent;
 
 /**
  * Queues a white fog color when the open menu holds a fixed item layout. setFogColor applies it on
  * the next ComputeFogColor event.
  */
+@EventBusSubscriber(Dist.CLIENT)
 public class AdbanchbuttonProcedure {
 	public static void execute(Entity entity, ViewportEvent.RenderFog fogRenderEvent) {
 		if (entity == null || fogRenderEvent == null)
 			return;
 		// Each slot test falls back to ItemStack.EMPTY when the entity is not a player or the open
 		// menu is not a MenuAccessor, so any other menu fails the match instead of throwing. Slot
-		// 5 is never checked.
+		// 5 must be empty.
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _mns ? _mns.getSlots().get((int) 0).getItem() : ItemStack.EMPTY).getItem() == GameConslesModItems.PHENOLIC_CIRCUIT_BOARD.get())
 				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _mns ? _mns.getSlots().get((int) 1).getItem() : ItemStack.EMPTY).getItem() == GameConslesModItems.SOLDERWIRE.get())
 				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _mns ? _mns.getSlots().get((int) 2).getItem() : ItemStack.EMPTY).getItem() == GameConslesModItems.ADVANCEDSOLDERWIRE.get())
@@ -31,7 +34,7 @@ public class AdbanchbuttonProcedure {
 				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _mns ? _mns.getSlots().get((int) 6).getItem() : ItemStack.EMPTY).getItem() == GameConslesModItems.VOLTAGEREGULATOR.get())
 				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _mns ? _mns.getSlots().get((int) 9).getItem() : ItemStack.EMPTY).getItem() == GameConslesModItems.ADVANCED_PCB.get())
 				&& ((entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _mns ? _mns.getSlots().get((int) 7).getItem() : ItemStack.EMPTY).getItem() == GameConslesModItems.CAPACITOR.get())
-				&& (getAmountInGUISlot(entity, 0) == 0)) {
+				&& (getAmountInGUISlot(entity, 5) == 0)) {
 			// 0xFFFFFF is white. It stays pending until setFogColor consumes it.
 			fogColor = (int) 0xFFFFFF;
 		}
