@@ -251,6 +251,10 @@ class BlocksTest {
 		assertEquals(100, energy(at).getEnergyStored());
 		widget(Button.class, "research").onPress();
 		assertEquals(1, slots.getStackInSlot(0).getCount());
+		charge(at, 100);
+		GameConslesModVariables.MapVariables.get(level).redscince_resaerhced = 25;
+		widget(Button.class, "research").onPress();
+		assertEquals(2, slots.getStackInSlot(1).getCount());
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -38,15 +39,15 @@ public class ResacrhProcedure {
 			// The threshold is tested before this pack is counted, so the pack that meets it adds
 			// nothing to the count. For example, at 49 a pack raises the count to 50, and the next
 			// pack yields the blueprint and leaves 0.
-			if (50 <= GameConslesModVariables.MapVariables.get(world).redscince_resaerhced) {
+			if (50 <= GameConslesModVariables.MapVariables.get(world).redscince_resaerhced && canOutput(entity, 1, GameConslesModItems.BLUEPRINTFORENERGY_2.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu) {
 					// Exactly one pack is taken from slot 0 per step, whether or not a blueprint
 					// results.
 					_menu.getSlots().get(0).remove(1);
 					ItemStack _setstack = new ItemStack(GameConslesModItems.BLUEPRINTFORENERGY_2.get()).copy();
-					_setstack.setCount(1);
-					// Slot 1 receives the blueprint through set, which replaces its contents
-					// rather than adding to a stack already there.
+					_setstack.setCount(1 + _menu.getSlots().get(1).getItem().getCount());
+					// Slot 1 receives the blueprint on top of what it holds. While it cannot take
+					// one, the pack counts as progress in the branch below instead.
 					_menu.getSlots().get(1).set(_setstack);
 					// Pushes the changed slots to the client viewing this menu.
 					_player.containerMenu.broadcastChanges();
@@ -87,11 +88,11 @@ public class ResacrhProcedure {
 						.getItem() == GameConslesModItems.MACHINERYSCINCEPACK.get())) {
 			// Same rule as power2 with a threshold of 25. A count of 24 plus one pack gives 25,
 			// and the next pack yields the blueprint and leaves 0.
-			if (25 <= GameConslesModVariables.MapVariables.get(world).redscince_resaerhced) {
+			if (25 <= GameConslesModVariables.MapVariables.get(world).redscince_resaerhced && canOutput(entity, 1, GameConslesModItems.ELECTRONICSBLUEPRINT.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
 					ItemStack _setstack = new ItemStack(GameConslesModItems.ELECTRONICSBLUEPRINT.get()).copy();
-					_setstack.setCount(1);
+					_setstack.setCount(1 + _menu.getSlots().get(1).getItem().getCount());
 					_menu.getSlots().get(1).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -130,11 +131,11 @@ public class ResacrhProcedure {
 				// For example, with red at 100 and yellow at 24, a machinery pack makes red 101
 				// and a transport pack makes yellow 25. The next pack of either kind then yields
 				// the blueprint and leaves red at 1 and yellow at 0.
-				if (100 <= GameConslesModVariables.MapVariables.get(world).redscince_resaerhced && 25 <= GameConslesModVariables.MapVariables.get(world).yellowscinceresaerched) {
+				if (100 <= GameConslesModVariables.MapVariables.get(world).redscince_resaerhced && 25 <= GameConslesModVariables.MapVariables.get(world).yellowscinceresaerched && canOutput(entity, 1, GameConslesModItems.ADVANCED_WEAPONS_BLUEPRINT.get())) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(1);
 						ItemStack _setstack = new ItemStack(GameConslesModItems.ADVANCED_WEAPONS_BLUEPRINT.get()).copy();
-						_setstack.setCount(1);
+						_setstack.setCount(1 + _menu.getSlots().get(1).getItem().getCount());
 						_menu.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -166,11 +167,11 @@ public class ResacrhProcedure {
 				// Reached only with a transport science pack. It gives the same blueprint at the
 				// same cost as the machinery pack branch, but a pack that falls short feeds
 				// yellowscinceresaerched instead of the red count.
-				if (100 <= GameConslesModVariables.MapVariables.get(world).redscince_resaerhced && 25 <= GameConslesModVariables.MapVariables.get(world).yellowscinceresaerched) {
+				if (100 <= GameConslesModVariables.MapVariables.get(world).redscince_resaerhced && 25 <= GameConslesModVariables.MapVariables.get(world).yellowscinceresaerched && canOutput(entity, 1, GameConslesModItems.ADVANCED_WEAPONS_BLUEPRINT.get())) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(1);
 						ItemStack _setstack = new ItemStack(GameConslesModItems.ADVANCED_WEAPONS_BLUEPRINT.get()).copy();
-						_setstack.setCount(1);
+						_setstack.setCount(1 + _menu.getSlots().get(1).getItem().getCount());
 						_menu.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -206,11 +207,11 @@ public class ResacrhProcedure {
 				.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null) instanceof IEnergyStorage _ies) ? _ies.getEnergyStored() : 0)) {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == GameConslesModItems.MACHINERYSCINCEPACK.get())) {
-				if (100 <= GameConslesModVariables.MapVariables.get(world).redscince_resaerhced && 25 <= GameConslesModVariables.MapVariables.get(world).yellowscinceresaerched) {
+				if (100 <= GameConslesModVariables.MapVariables.get(world).redscince_resaerhced && 25 <= GameConslesModVariables.MapVariables.get(world).yellowscinceresaerched && canOutput(entity, 1, GameConslesModItems.ADVANCED_MEDICAL_SUPPILES.get())) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(1);
 						ItemStack _setstack = new ItemStack(GameConslesModItems.ADVANCED_MEDICAL_SUPPILES.get()).copy();
-						_setstack.setCount(1);
+						_setstack.setCount(1 + _menu.getSlots().get(1).getItem().getCount());
 						_menu.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -239,11 +240,11 @@ public class ResacrhProcedure {
 				}
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == GameConslesModItems.TRANSPORTSCIENCE.get())) {
-				if (100 <= GameConslesModVariables.MapVariables.get(world).redscince_resaerhced && 25 <= GameConslesModVariables.MapVariables.get(world).yellowscinceresaerched) {
+				if (100 <= GameConslesModVariables.MapVariables.get(world).redscince_resaerhced && 25 <= GameConslesModVariables.MapVariables.get(world).yellowscinceresaerched && canOutput(entity, 1, GameConslesModItems.ADVANCED_MEDICAL_SUPPILES.get())) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(1);
 						ItemStack _setstack = new ItemStack(GameConslesModItems.ADVANCED_MEDICAL_SUPPILES.get()).copy();
-						_setstack.setCount(1);
+						_setstack.setCount(1 + _menu.getSlots().get(1).getItem().getCount());
 						_menu.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -277,11 +278,11 @@ public class ResacrhProcedure {
 				.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null) instanceof IEnergyStorage _ies) ? _ies.getEnergyStored() : 0)) {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == GameConslesModItems.MACHINERYSCINCEPACK.get())) {
-				if (100 <= GameConslesModVariables.MapVariables.get(world).redscince_resaerhced && 25 <= GameConslesModVariables.MapVariables.get(world).yellowscinceresaerched) {
+				if (100 <= GameConslesModVariables.MapVariables.get(world).redscince_resaerhced && 25 <= GameConslesModVariables.MapVariables.get(world).yellowscinceresaerched && canOutput(entity, 1, GameConslesModItems.PETROCHEMICALS_PROCESSING.get())) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(1);
 						ItemStack _setstack = new ItemStack(GameConslesModItems.PETROCHEMICALS_PROCESSING.get()).copy();
-						_setstack.setCount(1);
+						_setstack.setCount(1 + _menu.getSlots().get(1).getItem().getCount());
 						_menu.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -310,11 +311,11 @@ public class ResacrhProcedure {
 				}
 			} else if (((entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == GameConslesModItems.TRANSPORTSCIENCE.get())) {
-				if (100 <= GameConslesModVariables.MapVariables.get(world).redscince_resaerhced && 25 <= GameConslesModVariables.MapVariables.get(world).yellowscinceresaerched) {
+				if (100 <= GameConslesModVariables.MapVariables.get(world).redscince_resaerhced && 25 <= GameConslesModVariables.MapVariables.get(world).yellowscinceresaerched && canOutput(entity, 1, GameConslesModItems.PETROCHEMICALS_PROCESSING.get())) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu) {
 						_menu.getSlots().get(0).remove(1);
 						ItemStack _setstack = new ItemStack(GameConslesModItems.PETROCHEMICALS_PROCESSING.get()).copy();
-						_setstack.setCount(1);
+						_setstack.setCount(1 + _menu.getSlots().get(1).getItem().getCount());
 						_menu.getSlots().get(1).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -343,6 +344,12 @@ public class ResacrhProcedure {
 				}
 			}
 		}
+	}
+
+	// True when the GUI slot is empty or holds the item with room for one more.
+	private static boolean canOutput(Entity entity, int sltid, Item item) {
+		ItemStack stack = entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getSlots().get(sltid).getItem() : ItemStack.EMPTY;
+		return stack.isEmpty() || stack.is(item) && stack.getCount() < stack.getMaxStackSize();
 	}
 
 	/**
