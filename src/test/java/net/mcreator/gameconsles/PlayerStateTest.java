@@ -71,6 +71,12 @@ class PlayerStateTest {
 		assertTrue(player.getMainHandItem().is(GameConslesModItems.CAT_GIRL_MILK.get()));
 		assertTrue(cat.getAdvancements().getOrStartProgress(TestWorld.server.getAdvancements().get(ResourceLocation.parse("game_consles:creep"))).isDone());
 		assertFalse(vars(cat).catgirlsitting);
+		// Buckets in the off hand: the main hand keeps its item, the other bucket stays.
+		vars(cat).catgirlsitting = true;
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.BUCKET, 2));
+		clickCat(player, cat, new ItemStack(Items.DIAMOND));
+		assertEquals(List.of(true, 1, true), List.of(player.getMainHandItem().is(Items.DIAMOND), player.getOffhandItem().getCount(),
+				player.getInventory().items.stream().anyMatch(stack -> stack.is(GameConslesModItems.CAT_GIRL_MILK.get()))));
 		clickCat(player, cat, new ItemStack(Items.LEAD));
 		assertTrue(cat.hasEffect(GameConslesModMobEffects.TIEDUP));
 		clickCat(player, cat, new ItemStack(Items.SHEARS));

@@ -51,14 +51,19 @@ public class PetProcedure {
 		// effect.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(GameConslesModMobEffects.YOURACATGIRL)
 				|| (entity.getData(GameConslesModVariables.PLAYER_VARIABLES).is_player_catgirl)) {
-			// isHolding matches either hand, but the new stack always goes into the main hand and
-			// replaces whatever is there.
+			// isHolding matches either hand. One bucket of the hand holding it becomes the milk;
+			// when that hand holds more buckets, the milk goes to the inventory.
 			if (sourceentity instanceof LivingEntity _entGetArmor && _entGetArmor.isHolding(Items.BUCKET)
 					&& entity.getData(GameConslesModVariables.PLAYER_VARIABLES).catgirlsitting) {
 				if (sourceentity instanceof LivingEntity _setstack) {
 					ItemStack _setstack_stktoSet = new ItemStack((ItemLike) GameConslesModItems.CAT_GIRL_MILK.get()).copy();
 					_setstack_stktoSet.setCount((int) (1));
-					_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstack_stktoSet);
+					InteractionHand _hand = _setstack.getMainHandItem().is(Items.BUCKET) ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+					_setstack.getItemInHand(_hand).shrink(1);
+					if (_setstack.getItemInHand(_hand).isEmpty())
+						_setstack.setItemInHand(_hand, _setstack_stktoSet);
+					else if (_setstack instanceof Player _player && !_player.getInventory().add(_setstack_stktoSet))
+						_player.drop(_setstack_stktoSet, false);
 					if (_setstack instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
