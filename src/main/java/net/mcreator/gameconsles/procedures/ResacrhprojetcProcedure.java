@@ -12,7 +12,7 @@ public class ResacrhprojetcProcedure {
 			return;
 		// Stores the open menu's "rnd" state. Any other entity or menu type stores an empty string
 		// instead.
-		GameConslesModVariables.MapVariables.get(world).reserch_project = (entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor way4new ? way4new.getMenuState(0, "rnd", "") : "");
+		GameConslesModVariables.MapVariables.get(world).reserch_project = (entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "rnd", "") : "");
 		GameConslesModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

@@ -21,46 +21,46 @@ public class YWhileThisGUIIsOpenTickProcedure {
 				&& canOutput(entity, 4, GameConslesModItems.PETROLEUM_GAS_BUCKET.get()) && canOutput(entity, 5, GameConslesModItems.PETROCHEMICAL_DISTILATES.get()) && canOutput(entity, 6, Items.BUCKET)) {
 			// Inputs are cleared only after both counts pass and slots 1 to 6 can each take one
 			// more, so a partial match or a full output consumes nothing.
-			if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor way4new)
-				way4new.getSlots().get((int) (0)).set(ItemStack.EMPTY);
-			if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor way4new)
-				way4new.getSlots().get((int) (7)).set(ItemStack.EMPTY);
+			if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu)
+				_menu.getSlots().get((int) (0)).set(ItemStack.EMPTY);
+			if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu)
+				_menu.getSlots().get((int) (7)).set(ItemStack.EMPTY);
 			{
 				// Each product adds one to what its slot holds.
 				final ItemStack _setstack = new ItemStack(GameConslesModItems.GASOLINE_BUCKET.get()).copy();
 				_setstack.setCount(1 + getAmountInGUISlot(entity, 1));
-				if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor way4new)
-					way4new.getSlots().get((int) (1)).set(_setstack);
+				if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu)
+					_menu.getSlots().get((int) (1)).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(GameConslesModItems.LUBRICATING_OIL_BUCKET.get()).copy();
 				_setstack.setCount(1 + getAmountInGUISlot(entity, 2));
-				if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor way4new)
-					way4new.getSlots().get((int) (2)).set(_setstack);
+				if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu)
+					_menu.getSlots().get((int) (2)).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(GameConslesModItems.DIESEL_BUCKET.get()).copy();
 				_setstack.setCount(1 + getAmountInGUISlot(entity, 3));
-				if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor way4new)
-					way4new.getSlots().get((int) (3)).set(_setstack);
+				if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu)
+					_menu.getSlots().get((int) (3)).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(GameConslesModItems.PETROLEUM_GAS_BUCKET.get()).copy();
 				_setstack.setCount(1 + getAmountInGUISlot(entity, 4));
-				if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor way4new)
-					way4new.getSlots().get((int) (4)).set(_setstack);
+				if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu)
+					_menu.getSlots().get((int) (4)).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(GameConslesModItems.PETROCHEMICAL_DISTILATES.get()).copy();
 				_setstack.setCount(1 + getAmountInGUISlot(entity, 5));
-				if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor way4new)
-					way4new.getSlots().get((int) (5)).set(_setstack);
+				if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu)
+					_menu.getSlots().get((int) (5)).set(_setstack);
 			}
 			{
 				final ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 				_setstack.setCount(1 + getAmountInGUISlot(entity, 6));
-				if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor way4new)
-					way4new.getSlots().get((int) (6)).set(_setstack);
+				if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu)
+					_menu.getSlots().get((int) (6)).set(_setstack);
 			}
 			// broadcastChanges pushes the slot writes to the client.
 			if (entity instanceof Player _player)
@@ -79,8 +79,8 @@ public class YWhileThisGUIIsOpenTickProcedure {
 	 * slots.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor way4new) {
-			ItemStack stack = way4new.getSlots().get(sltid).getItem();
+		if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}
