@@ -17,7 +17,7 @@ public class BrokenlegefActiveTickConditionProcedure {
 			return;
 		// Sprinting or being airborne costs 1 damage per call unless SPLINT is active.
 		// holderOrThrow throws if game_consles:leghurt is not registered.
-		if ((((Object) entity instanceof Entity livingEntity0 && livingEntity0.isSprinting()) || (!entity.onGround()))
+		if ((entity.isSprinting() || (!entity.onGround()))
 				&& (!(entity instanceof LivingEntity _livEnt2 ? _livEnt2.hasEffect(GameConslesModMobEffects.SPLINT) : false))) {
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("game_consles:leghurt")))), (float) 1);
 		}

@@ -79,7 +79,7 @@ public class Cableenergu2Procedure {
 	private static Direction getDirectionFromBlockState(BlockState blockState) {
 		Property<?> _prop = blockState.getBlock().getStateDefinition().getProperty("facing");
 		if (_prop instanceof DirectionProperty _dp)
-			return (Direction) blockState.getValue(_dp);
+			return blockState.getValue(_dp);
 		_prop = blockState.getBlock().getStateDefinition().getProperty("axis");
 		// The first possible value must be a Direction.Axis, which rules out other enums named
 		// "axis". For example, axis=Y maps to UP.

@@ -38,7 +38,7 @@ public class Genwork2Procedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ILevelExtension _ext) {
-				IFluidHandler _fluidHandler = (IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK, BlockPos.containing(x, y, z), null);
+				IFluidHandler _fluidHandler = _ext.getCapability(Capabilities.FluidHandler.BLOCK, BlockPos.containing(x, y, z), null);
 				// Adds 100 units of ethanol, which the tank was found to take.
 				if (_fluidHandler != null)
 					_fluidHandler.fill(new FluidStack((GameConslesModFluids.ETHANOL.get()), 100), IFluidHandler.FluidAction.EXECUTE);
@@ -55,7 +55,7 @@ public class Genwork2Procedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (world instanceof ILevelExtension _ext) {
-				IFluidHandler _fluidHandler = (IFluidHandler) _ext.getCapability(Capabilities.FluidHandler.BLOCK, BlockPos.containing(x, y, z), null);
+				IFluidHandler _fluidHandler = _ext.getCapability(Capabilities.FluidHandler.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_fluidHandler != null)
 					_fluidHandler.fill(new FluidStack((GameConslesModFluids.ETHANOL.get()), 1000), IFluidHandler.FluidAction.EXECUTE);
 			}

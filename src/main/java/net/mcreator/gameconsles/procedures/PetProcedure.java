@@ -16,7 +16,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -55,16 +54,16 @@ public class PetProcedure {
 			// when that hand holds more buckets, the milk goes to the inventory.
 			if (sourceentity instanceof LivingEntity _entGetArmor && _entGetArmor.isHolding(Items.BUCKET)
 					&& entity.getData(GameConslesModVariables.PLAYER_VARIABLES).catgirlsitting) {
-				if (sourceentity instanceof LivingEntity _setstack) {
-					ItemStack _setstack_stktoSet = new ItemStack((ItemLike) GameConslesModItems.CAT_GIRL_MILK.get()).copy();
-					_setstack_stktoSet.setCount((int) (1));
-					InteractionHand _hand = _setstack.getMainHandItem().is(Items.BUCKET) ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
-					_setstack.getItemInHand(_hand).shrink(1);
-					if (_setstack.getItemInHand(_hand).isEmpty())
-						_setstack.setItemInHand(_hand, _setstack_stktoSet);
-					else if (_setstack instanceof Player _player && !_player.getInventory().add(_setstack_stktoSet))
-						_player.drop(_setstack_stktoSet, false);
-					if (_setstack instanceof Player _player)
+				if (sourceentity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(GameConslesModItems.CAT_GIRL_MILK.get()).copy();
+					_setstack.setCount((int) (1));
+					InteractionHand _hand = _entity.getMainHandItem().is(Items.BUCKET) ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+					_entity.getItemInHand(_hand).shrink(1);
+					if (_entity.getItemInHand(_hand).isEmpty())
+						_entity.setItemInHand(_hand, _setstack);
+					else if (_entity instanceof Player _player && !_player.getInventory().add(_setstack))
+						_player.drop(_setstack, false);
+					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 				// The advancement goes to the clicked target, and only when it is a server player.
@@ -89,60 +88,60 @@ public class PetProcedure {
 							{
 								// Both breed-mode flags are cleared before one of the pair, by a
 								// coin toss, gets the flag, so the next salmon click starts over.
-								boolean _setval = (boolean) (false);
+								boolean _setval = false;
 								entity.getData(GameConslesModVariables.PLAYER_VARIABLES).in_breed_mode = _setval;
 								// Each write is marked dirty so the changed variables are sent to
 								// clients.
 								entity.getData(GameConslesModVariables.PLAYER_VARIABLES).markSyncDirty();
 							}
 							{
-								boolean _setval = (boolean) (false);
+								boolean _setval = false;
 								sourceentity.getData(GameConslesModVariables.PLAYER_VARIABLES).in_breed_mode = _setval;
 								sourceentity.getData(GameConslesModVariables.PLAYER_VARIABLES).markSyncDirty();
 							}
 							if (Math.random() < 0.5) {
 								{
-									boolean _setval = (boolean) (true);
+									boolean _setval = true;
 									sourceentity.getData(GameConslesModVariables.PLAYER_VARIABLES).cat_girl_preg = _setval;
 									sourceentity.getData(GameConslesModVariables.PLAYER_VARIABLES).markSyncDirty();
 								}
 							} else {
 								{
-									boolean _setval = (boolean) (true);
+									boolean _setval = true;
 									entity.getData(GameConslesModVariables.PLAYER_VARIABLES).cat_girl_preg = _setval;
 									entity.getData(GameConslesModVariables.PLAYER_VARIABLES).markSyncDirty();
 								}
 							}
 						} else {
 							{
-								boolean _setval = (boolean) (true);
+								boolean _setval = true;
 								entity.getData(GameConslesModVariables.PLAYER_VARIABLES).in_breed_mode = _setval;
 								entity.getData(GameConslesModVariables.PLAYER_VARIABLES).markSyncDirty();
 							}
 						}
 					} else {
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getData(GameConslesModVariables.PLAYER_VARIABLES).in_breed_mode = _setval;
 							entity.getData(GameConslesModVariables.PLAYER_VARIABLES).markSyncDirty();
 						}
 					}
 				} else {
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getData(GameConslesModVariables.PLAYER_VARIABLES).in_breed_mode = _setval;
 						entity.getData(GameConslesModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 				}
 			} else if (!entity.getData(GameConslesModVariables.PLAYER_VARIABLES).catgirlsitting) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getData(GameConslesModVariables.PLAYER_VARIABLES).catgirlsitting = _setval;
 					entity.getData(GameConslesModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			} else {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getData(GameConslesModVariables.PLAYER_VARIABLES).catgirlsitting = _setval;
 					entity.getData(GameConslesModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}

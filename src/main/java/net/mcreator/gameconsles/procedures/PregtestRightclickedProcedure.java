@@ -11,7 +11,7 @@ public class PregtestRightclickedProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getData(GameConslesModVariables.PLAYER_VARIABLES).cat_girl_preg = _setval;
 			entity.getData(GameConslesModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
