@@ -18,7 +18,6 @@ public class RVLEAVEOnBlockRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		assert Boolean.TRUE;
 		{
 			// RV_TIME is replaced with the current day time before it is used, so the setDayTime
 			// at the end writes back the time from the start of this call, cut to int.
@@ -30,8 +29,7 @@ public class RVLEAVEOnBlockRightclickedProcedure {
 		// matching block tries its own dimension change.
 		if ((GameConslesModVariables.MapVariables.get(world).RV_DIM.contains(("nether")))) {
 			if (entity instanceof ServerPlayer _ent && !entity.level().isClientSide()) {
-				ResourceKey<Level> destinationType = Level.NETHER;
-				ResourceKey<Level> destination = destinationType;
+				ResourceKey<Level> destination = Level.NETHER;
 				// Already being in the target dimension, or a dimension the server does not have,
 				// skips only the level change: the coordinate teleport below still runs.
 				ServerLevel nextLevel = _ent.server.getLevel(destination);
@@ -49,8 +47,7 @@ public class RVLEAVEOnBlockRightclickedProcedure {
 		}
 		if ((GameConslesModVariables.MapVariables.get(world).RV_DIM.contains(("overworld")))) {
 			if (entity instanceof ServerPlayer _ent && !entity.level().isClientSide()) {
-				ResourceKey<Level> destinationType = Level.OVERWORLD;
-				ResourceKey<Level> destination = destinationType;
+				ResourceKey<Level> destination = Level.OVERWORLD;
 				ServerLevel nextLevel = _ent.server.getLevel(destination);
 				if (nextLevel != null && _ent.level().dimension() != destination) {
 					_ent.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
@@ -64,8 +61,7 @@ public class RVLEAVEOnBlockRightclickedProcedure {
 		}
 		if ((GameConslesModVariables.MapVariables.get(world).RV_DIM.contains(("end")))) {
 			if (entity instanceof ServerPlayer _ent && !entity.level().isClientSide()) {
-				ResourceKey<Level> destinationType = Level.END;
-				ResourceKey<Level> destination = destinationType;
+				ResourceKey<Level> destination = Level.END;
 				ServerLevel nextLevel = _ent.server.getLevel(destination);
 				if (nextLevel != null && _ent.level().dimension() != destination) {
 					_ent.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
