@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,7 +21,7 @@ public class ChemicalvapordischamberworkingProcedure {
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == GameConslesModItems.LASERCRYSTALGROWTHMEDIUM.get()))
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "pressure", 0.0).doubleValue() : 0.0) == 20)
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "temp", 0.0).doubleValue() : 0.0) == 1500)
-					if ((1000) <= (getEnergyStored(world, BlockPos.containing(x, y, z), null)) && canOutput(entity, 1, GameConslesModItems.LASERCRYSTAL.get())) {
+					if ((1000) <= (getEnergyStored(world, BlockPos.containing(x, y, z), null)) && ResacrhProcedure.canOutput(entity, 1, GameConslesModItems.LASERCRYSTAL.get())) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu) {
 							_menu.getSlots().get(0).remove(1);
 							ItemStack _setstack = new ItemStack((GameConslesModItems.LASERCRYSTAL.get())).copy();
@@ -39,7 +38,7 @@ public class ChemicalvapordischamberworkingProcedure {
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.COAL_BLOCK.asItem()))
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "pressure", 0.0).doubleValue() : 0.0) == 5)
 				if ((entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "temp", 0.0).doubleValue() : 0.0) == 1200)
-					if ((1000) <= (getEnergyStored(world, BlockPos.containing(x, y, z), null)) && canOutput(entity, 1, Items.DIAMOND)) {
+					if ((1000) <= (getEnergyStored(world, BlockPos.containing(x, y, z), null)) && ResacrhProcedure.canOutput(entity, 1, Items.DIAMOND)) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu) {
 							_menu.getSlots().get(0).remove(1);
 							ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
@@ -53,12 +52,6 @@ public class ChemicalvapordischamberworkingProcedure {
 								_entityStorage.extractEnergy((int) (1000), false);
 						}
 					}
-	}
-
-	// True when the GUI slot is empty or holds the item with room for one more.
-	private static boolean canOutput(Entity entity, int sltid, Item item) {
-		ItemStack stack = entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getSlots().get(sltid).getItem() : ItemStack.EMPTY;
-		return stack.isEmpty() || stack.is(item) && stack.getCount() < stack.getMaxStackSize();
 	}
 
 	public static int getEnergyStored(LevelAccessor world, BlockPos pos, Direction direction) {

@@ -6,7 +6,6 @@ import net.mcreator.gameconsles.init.GameConslesModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,7 +26,7 @@ public class Genwork2Procedure {
 		// branch runs per call. A branch runs only when the tank takes all of the ethanol and
 		// slot 1 takes the empty container.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof GameConslesModMenus.MenuAccessor _mnCldCheck1 ? _mnCldCheck1.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == GameConslesModItems.ETHANOL_100.get()
-				&& getEthanolFillable(world, x, y, z, 100) == 100 && canOutput(entity, 1, Items.GLASS_BOTTLE)) {
+				&& getEthanolFillable(world, x, y, z, 100) == 100 && ResacrhProcedure.canOutput(entity, 1, Items.GLASS_BOTTLE)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu) {
 				// One item leaves slot 0 and one empty bottle joins slot 1. broadcastChanges sends
 				// the new slots to the client.
@@ -46,7 +45,7 @@ public class Genwork2Procedure {
 		}
 		// A bucket gives 1000 units and returns an empty bucket to slot 1.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof GameConslesModMenus.MenuAccessor _mnCldCheck4 ? _mnCldCheck4.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == GameConslesModItems.ETHANOL_BUCKET.get()
-				&& getEthanolFillable(world, x, y, z, 1000) == 1000 && canOutput(entity, 1, Items.BUCKET)) {
+				&& getEthanolFillable(world, x, y, z, 1000) == 1000 && ResacrhProcedure.canOutput(entity, 1, Items.BUCKET)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).remove(1);
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
@@ -60,12 +59,6 @@ public class Genwork2Procedure {
 					_fluidHandler.fill(new FluidStack((GameConslesModFluids.ETHANOL.get()), 1000), IFluidHandler.FluidAction.EXECUTE);
 			}
 		}
-	}
-
-	// True when the GUI slot is empty or holds the item with room for one more.
-	private static boolean canOutput(Entity entity, int sltid, Item item) {
-		ItemStack stack = entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getSlots().get(sltid).getItem() : ItemStack.EMPTY;
-		return stack.isEmpty() || stack.is(item) && stack.getCount() < stack.getMaxStackSize();
 	}
 
 	// How much of amount units of ethanol the block's tank would take now, 0 without a tank.

@@ -346,8 +346,9 @@ public class ResacrhProcedure {
 		}
 	}
 
-	// True when the GUI slot is empty or holds the item with room for one more.
-	private static boolean canOutput(Entity entity, int sltid, Item item) {
+	// True when the GUI slot is empty or holds the item with room for one more. The other machines
+	// with output slots use it too.
+	public static boolean canOutput(Entity entity, int sltid, Item item) {
 		ItemStack stack = entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getSlots().get(sltid).getItem() : ItemStack.EMPTY;
 		return stack.isEmpty() || stack.is(item) && stack.getCount() < stack.getMaxStackSize();
 	}

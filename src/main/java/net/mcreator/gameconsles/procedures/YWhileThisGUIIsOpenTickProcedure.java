@@ -5,7 +5,6 @@ import net.mcreator.gameconsles.init.GameConslesModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -16,9 +15,9 @@ public class YWhileThisGUIIsOpenTickProcedure {
 			return;
 		// The counts must match exactly: 4 in slot 7 and 1 in slot 0. For example, 5 in slot 7
 		// does nothing.
-		if (getAmountInGUISlot(entity, (int) (7)) == 4 && getAmountInGUISlot(entity, (int) (0)) == 1 && canOutput(entity, 1, GameConslesModItems.GASOLINE_BUCKET.get())
-				&& canOutput(entity, 2, GameConslesModItems.LUBRICATING_OIL_BUCKET.get()) && canOutput(entity, 3, GameConslesModItems.DIESEL_BUCKET.get())
-				&& canOutput(entity, 4, GameConslesModItems.PETROLEUM_GAS_BUCKET.get()) && canOutput(entity, 5, GameConslesModItems.PETROCHEMICAL_DISTILATES.get()) && canOutput(entity, 6, Items.BUCKET)) {
+		if (getAmountInGUISlot(entity, (int) (7)) == 4 && getAmountInGUISlot(entity, (int) (0)) == 1 && ResacrhProcedure.canOutput(entity, 1, GameConslesModItems.GASOLINE_BUCKET.get())
+				&& ResacrhProcedure.canOutput(entity, 2, GameConslesModItems.LUBRICATING_OIL_BUCKET.get()) && ResacrhProcedure.canOutput(entity, 3, GameConslesModItems.DIESEL_BUCKET.get())
+				&& ResacrhProcedure.canOutput(entity, 4, GameConslesModItems.PETROLEUM_GAS_BUCKET.get()) && ResacrhProcedure.canOutput(entity, 5, GameConslesModItems.PETROCHEMICAL_DISTILATES.get()) && ResacrhProcedure.canOutput(entity, 6, Items.BUCKET)) {
 			// Inputs are cleared only after both counts pass and slots 1 to 6 can each take one
 			// more, so a partial match or a full output consumes nothing.
 			if (entity instanceof Player _player && _player.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu)
@@ -66,12 +65,6 @@ public class YWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 		}
-	}
-
-	// True when the GUI slot is empty or holds the item with room for one more.
-	private static boolean canOutput(Entity entity, int sltid, Item item) {
-		ItemStack stack = entity instanceof Player _plr && _plr.containerMenu instanceof GameConslesModMenus.MenuAccessor _menu ? _menu.getSlots().get(sltid).getItem() : ItemStack.EMPTY;
-		return stack.isEmpty() || stack.is(item) && stack.getCount() < stack.getMaxStackSize();
 	}
 
 	/**
